@@ -1,0 +1,8 @@
+package com.zalsabex.coupon.ui.home;
+
+/**
+ * Injection entry point for BannerCouponsActivity.
+ */
+public interface BannerCouponsActivity_GeneratedInjector {
+  void injectBannerCouponsActivity(BannerCouponsActivity bannerCouponsActivity);
+}

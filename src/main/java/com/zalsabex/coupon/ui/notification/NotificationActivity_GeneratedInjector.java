@@ -1,0 +1,8 @@
+package com.zalsabex.coupon.ui.notification;
+
+/**
+ * Hilt injects NotificationActivity through this entry point.
+ */
+public interface NotificationActivity_GeneratedInjector {
+  void injectNotificationActivity(NotificationActivity notificationActivity);
+}

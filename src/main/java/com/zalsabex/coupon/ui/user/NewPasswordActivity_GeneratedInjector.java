@@ -1,0 +1,13 @@
+package com.zalsabex.coupon.ui.user;
+
+/**
+ * A special {@link dagger.hilt.internal.GeneratedComponent} grouping {@code
+ * dagger.hilt.android.components.ActivityComponent} resources for activity:
+ * {@link NewPasswordActivity}.
+ */
+@dagger.hilt.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.internal.GeneratedEntryPointMarker
+public interface NewPasswordActivity_GeneratedInjector {
+  void injectNewPasswordActivity(NewPasswordActivity newPasswordActivity);
+}

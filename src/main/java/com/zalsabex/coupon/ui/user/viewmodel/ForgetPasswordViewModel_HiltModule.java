@@ -1,0 +1,22 @@
+package com.zalsabex.coupon.ui.user.viewmodel;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@Module
+public interface ForgetPasswordViewModel_HiltModule {
+  /**
+   * The key must equal the view model's fully qualified class name, because the Hilt factory looks
+   * it up by that name. Moving or renaming the class must update it.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.zalsabex.coupon.ui.user.viewmodel.ForgetPasswordViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(
+      ForgetPasswordViewModel_AssistedFactory factory);
+}
