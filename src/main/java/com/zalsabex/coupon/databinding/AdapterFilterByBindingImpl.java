@@ -64,6 +64,11 @@ public class AdapterFilterByBindingImpl extends AdapterFilterByBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing is bound in this layout, so running the bindings only clears the pending flag.
         synchronized(this) {

@@ -63,6 +63,11 @@ public class AdapterFilterByCategoriesBindingImpl extends AdapterFilterByCategor
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The layout has no expressions, so executing the bindings only resets the flag.
         synchronized(this) {

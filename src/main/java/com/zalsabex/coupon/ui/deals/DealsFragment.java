@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * reused after the first load.
  */
 @AndroidEntryPoint
-public class DealsFragment extends BaseFragment<FragmentDealBinding> {
+public class DealsFragment extends Hilt_DealsFragment<FragmentDealBinding> {
 
     @Override
     public int findContentView() {

@@ -71,7 +71,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * navigation controller, search functionality, and user interface elements.
  */
 @AndroidEntryPoint
-public class MainActivity extends BaseActivity<ActivityMainBinding> implements NavigateFragmentCallback, SelectBottomNavigationOptionCallback {
+public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> implements NavigateFragmentCallback, SelectBottomNavigationOptionCallback {
     NavController navController;
     private OnMainCategorySearch onMainCategorySearchCallBack;
     RamadanQuizDialog mRamadanQuizDialog;

@@ -28,7 +28,7 @@ import java.util.List;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
+public class SearchActivity extends Hilt_SearchActivity<ActivitySearchBinding> {
 
     public static int RC_SEARCH_SCREEN = 1018;
     public static String BUNDLE_KEY_SEARCH_GOTO_HOME = "goto_home";

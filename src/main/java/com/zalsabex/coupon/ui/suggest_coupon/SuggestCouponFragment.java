@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * settings are fetched first when the stored value is empty.
  */
 @AndroidEntryPoint
-public class SuggestCouponFragment extends BaseFragment<FragmentSuggestCouponBinding> {
+public class SuggestCouponFragment extends Hilt_SuggestCouponFragment<FragmentSuggestCouponBinding> {
 
     @Override
     public int findContentView() {

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * "submitSuggestCouponResponse" extra and offers WhatsApp contact or a return home.
  */
 @AndroidEntryPoint
-public class ThankYouActivity extends BaseActivity<ActivityThankYouBinding> {
+public class ThankYouActivity extends Hilt_ThankYouActivity<ActivityThankYouBinding> {
 
     SubmitSuggestCouponResponse submitSuggestCouponResponse = null;
 

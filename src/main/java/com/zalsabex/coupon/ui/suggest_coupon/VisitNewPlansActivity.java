@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * plan. Next sends PlanId and SelectedDays to SubmitNewPlansActivity.
  */
 @AndroidEntryPoint
-public class VisitNewPlansActivity extends BaseActivity<ActivityVisitNewPlansBinding> {
+public class VisitNewPlansActivity extends Hilt_VisitNewPlansActivity<ActivityVisitNewPlansBinding> {
 
     private String mSelectedDays = "";
     private String mSelectedPlanId = "";

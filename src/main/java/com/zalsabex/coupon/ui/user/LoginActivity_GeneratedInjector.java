@@ -4,9 +4,8 @@ package com.zalsabex.coupon.ui.user;
  * A special {@link dagger.hilt.internal.GeneratedComponent} grouping {@code
  * dagger.hilt.android.components.ActivityComponent} resources for activity: {@link LoginActivity}.
  */
-@dagger.hilt.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
-@dagger.hilt.internal.GeneratedEntryPointMarker
 public interface LoginActivity_GeneratedInjector {
   void injectLoginActivity(LoginActivity loginActivity);
 }

@@ -5,9 +5,8 @@ package com.zalsabex.coupon.ui.user;
  * dagger.hilt.android.components.ActivityComponent} resources for activity:
  * {@link NewPasswordActivity}.
  */
-@dagger.hilt.GeneratedEntryPoint
+@dagger.hilt.internal.GeneratedEntryPoint
 @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
-@dagger.hilt.internal.GeneratedEntryPointMarker
 public interface NewPasswordActivity_GeneratedInjector {
   void injectNewPasswordActivity(NewPasswordActivity newPasswordActivity);
 }

@@ -43,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 // For Product Search
 
 @AndroidEntryPoint
-public class ECardSearchActivity extends BaseActivity<ActivityEcardSearchBinding> {
+public class ECardSearchActivity extends Hilt_ECardSearchActivity<ActivityEcardSearchBinding> {
 
     /**
      * Result extra that onClickBackPress puts on the returned Intent, always with the value true.

@@ -25,7 +25,7 @@ import java.util.List;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class OrdersDetailsActivity extends BaseActivity<ActivityOrdersDetailsBinding> {
+public class OrdersDetailsActivity extends Hilt_OrdersDetailsActivity<ActivityOrdersDetailsBinding> {
 
     /**
      * Until the order extra is read, the copied number stays blank and a reorder would send id

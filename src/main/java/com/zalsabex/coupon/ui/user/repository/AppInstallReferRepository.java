@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.gson.JsonObject;
 import com.zalsabex.coupon.api.ApiService;
+import com.zalsabex.coupon.api.model.ApiResponse;
 import com.zalsabex.coupon.base.BaseRepository;
 
 import javax.inject.Inject;
@@ -24,22 +25,22 @@ public class AppInstallReferRepository extends BaseRepository {
     }
 
     public LiveData<Object> updateUserReferralLink(JsonObject request) {
-        Call<Object> referralRequest=apiService.updateUserReferralLink(request);
+        Call<ApiResponse<Object>> referralRequest=apiService.updateUserReferralLink(request);
         return apiExecutor(referralRequest);
     }
 
     public LiveData<Object> mapReferralPoint(JsonObject request){
-        Call<Object> mapReferralRequest=apiService.mapReferralPoint(request);
+        Call<ApiResponse<Object>> mapReferralRequest=apiService.mapReferralPoint(request);
         return apiExecutor(mapReferralRequest);
     }
 
     public LiveData<Object> updateReferralInstall(JsonObject request){
-        Call<Object> referralInstallRequest=apiService.updateReferralInstall(request);
+        Call<ApiResponse<Object>> referralInstallRequest=apiService.updateReferralInstall(request);
         return apiExecutor(referralInstallRequest);
     }
 
     public LiveData<Object> updateUserCountry(JsonObject request) {
-        Call<Object> userCountryRequest=apiService.updateUserCountry(request);
+        Call<ApiResponse<Object>> userCountryRequest=apiService.updateUserCountry(request);
         return apiExecutor(userCountryRequest);
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.gson.JsonObject;
 import com.zalsabex.coupon.api.ApiService;
+import com.zalsabex.coupon.api.model.ApiResponse;
 import com.zalsabex.coupon.base.BaseRepository;
 
 import javax.inject.Inject;
@@ -24,7 +25,7 @@ public class ChangePasswordRepository extends BaseRepository {
      * parsed model.
      */
     public LiveData<String> changePassword(JsonObject jsonObject) {
-        Call<String> loginCall = apiService.ChangePassword(jsonObject);
+        Call<ApiResponse<Object>> loginCall = apiService.ChangePassword(jsonObject);
         return apiExecutorWithReturnMessage(loginCall);
     }
 }

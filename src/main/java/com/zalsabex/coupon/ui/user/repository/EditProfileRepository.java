@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.gson.JsonObject;
 import com.zalsabex.coupon.api.ApiService;
+import com.zalsabex.coupon.api.model.ApiResponse;
 import com.zalsabex.coupon.base.BaseRepository;
 import com.zalsabex.coupon.ui.user.model.DataDeletion;
 import com.zalsabex.coupon.ui.user.model.EmailOTPVerification;
@@ -29,7 +30,7 @@ public class EditProfileRepository extends BaseRepository {
     //editUserProfile
     public LiveData<UserData> editUserProfile(JsonObject jsonObject) {
         // Observers receive the user model as the server returns it after the edit.
-        Call<UserData> editUserProfileCall = apiService.EditUserProfile(jsonObject);
+        Call<ApiResponse<UserData>> editUserProfileCall = apiService.EditUserProfile(jsonObject);
         return apiExecutor(editUserProfileCall);
     }
 
@@ -38,19 +39,19 @@ public class EditProfileRepository extends BaseRepository {
     public LiveData<DataDeletion> checkDataDeletionRequest(JsonObject jsonObject) {
         // Both this check and the send below use the DataDeletion model, so one observer type can
         // handle either response.
-        Call<DataDeletion> DataDeletionCall = apiService.checkDataDeletionRequest(jsonObject);
+        Call<ApiResponse<DataDeletion>> DataDeletionCall = apiService.checkDataDeletionRequest(jsonObject);
         return apiExecutor(DataDeletionCall);
     }
 
     //sendDataDeletionRequest
     public LiveData<DataDeletion> sendDataDeletionRequest(JsonObject jsonObject) {
-        Call<DataDeletion> dataDeletionCall = apiService.sendDataDeletionRequest(jsonObject);
+        Call<ApiResponse<DataDeletion>> dataDeletionCall = apiService.sendDataDeletionRequest(jsonObject);
         return apiExecutor(dataDeletionCall);
     }
 
     //getProfileByUserId
     public LiveData<UserData> getProfileByUserId(JsonObject jsonObject) {
-        Call<UserData> getProfileByUserIdCall = apiService.getProfileByUserId(jsonObject);
+        Call<ApiResponse<UserData>> getProfileByUserIdCall = apiService.getProfileByUserId(jsonObject);
         return apiExecutor(getProfileByUserIdCall);
     }
 
@@ -58,13 +59,13 @@ public class EditProfileRepository extends BaseRepository {
     public LiveData<EmailOTPVerification> getEmailVerificationOTP(JsonObject jsonObject) {
         // This only requests the code. verifyEmailOTP then submits it and returns the updated
         // UserData.
-        Call<EmailOTPVerification> getEmailVerificationOTPCall = apiService.getEmailVerificationOTP(jsonObject);
+        Call<ApiResponse<EmailOTPVerification>> getEmailVerificationOTPCall = apiService.getEmailVerificationOTP(jsonObject);
         return apiExecutor(getEmailVerificationOTPCall);
     }
 
     //verifyEmailOTP
     public LiveData<UserData> verifyEmailOTP(JsonObject jsonObject) {
-        Call<UserData> verifyEmailOTPCall = apiService.verifyEmailOTP(jsonObject);
+        Call<ApiResponse<UserData>> verifyEmailOTPCall = apiService.verifyEmailOTP(jsonObject);
         return apiExecutor(verifyEmailOTPCall);
     }
 
@@ -72,7 +73,7 @@ public class EditProfileRepository extends BaseRepository {
      * The response is untyped Object, so callers cannot read fields without casting.
      */
     public LiveData<Object> mapCheckoutCustomerId(JsonObject jsonObject) {
-        Call<Object> mapCheckoutCustomerIdCall = apiService.mapCheckoutCustomerId(jsonObject);
+        Call<ApiResponse<Object>> mapCheckoutCustomerIdCall = apiService.mapCheckoutCustomerId(jsonObject);
         return apiExecutor(mapCheckoutCustomerIdCall);
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.gson.JsonObject;
 import com.zalsabex.coupon.api.ApiService;
+import com.zalsabex.coupon.api.model.ApiResponse;
 import com.zalsabex.coupon.base.BaseRepository;
 
 import javax.inject.Inject;
@@ -24,7 +25,7 @@ public class ForgotPasswordRepository extends BaseRepository {
      * model.
      */
     public LiveData<String> forgotPassword(JsonObject jsonObject) {
-        Call<String> forgotPasswordCall = apiService.forgotPassword(jsonObject);
+        Call<ApiResponse<Object>> forgotPasswordCall = apiService.forgotPassword(jsonObject);
         return apiExecutorWithReturnMessage(forgotPasswordCall);
     }
 

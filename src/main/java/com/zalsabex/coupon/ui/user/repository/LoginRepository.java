@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.gson.JsonObject;
 import com.zalsabex.coupon.api.ApiService;
+import com.zalsabex.coupon.api.model.ApiResponse;
 import com.zalsabex.coupon.base.BaseRepository;
 import com.zalsabex.coupon.ui.user.model.LoginWithOTP;
 import com.zalsabex.coupon.ui.user.model.UserData;
@@ -26,18 +27,18 @@ public class LoginRepository extends BaseRepository {
     }
 
     public LiveData<UserData> LoginUser(JsonObject jsonObject) {
-        Call<UserData> loginCall = apiService.LoginUser(jsonObject);
+        Call<ApiResponse<UserData>> loginCall = apiService.LoginUser(jsonObject);
         return apiExecutor(loginCall);
     }
 
     public LiveData<LoginWithOTP> loginWithOTP(JsonObject jsonObject) {
-        Call<LoginWithOTP> loginWithOTP = apiService.loginWithOTP(jsonObject);
+        Call<ApiResponse<LoginWithOTP>> loginWithOTP = apiService.loginWithOTP(jsonObject);
         return apiExecutor(loginWithOTP);
     }
 
 
     public LiveData<UserData> verifyLoginOTP(JsonObject jsonObject) {
-        Call<UserData> verifyLoginOTP = apiService.verifyLoginOTP(jsonObject);
+        Call<ApiResponse<UserData>> verifyLoginOTP = apiService.verifyLoginOTP(jsonObject);
         return apiExecutor(verifyLoginOTP);
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.gson.JsonObject;
 import com.zalsabex.coupon.api.ApiService;
+import com.zalsabex.coupon.api.model.ApiResponse;
 import com.zalsabex.coupon.base.BaseRepository;
 
 import javax.inject.Inject;
@@ -25,7 +26,7 @@ public class NewPasswordRepository extends BaseRepository {
      * model.
      */
     public LiveData<String> newPassword(JsonObject jsonObject) {
-        Call<String> loginCall = apiService.newPassword(jsonObject);
+        Call<ApiResponse<Object>> loginCall = apiService.newPassword(jsonObject);
         return apiExecutorWithReturnMessage(loginCall);
     }
 

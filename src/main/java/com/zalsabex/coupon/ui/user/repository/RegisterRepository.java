@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.gson.JsonObject;
 import com.zalsabex.coupon.api.ApiService;
+import com.zalsabex.coupon.api.model.ApiResponse;
 import com.zalsabex.coupon.base.BaseRepository;
 import com.zalsabex.coupon.ui.user.model.UserData;
 
@@ -25,7 +26,7 @@ public class RegisterRepository extends BaseRepository {
      * Registration returns UserData, the same model type that the login calls return.
      */
     public LiveData<UserData> registerUser(JsonObject jsonObject) {
-        Call<UserData> userDataCall = apiService.registerUser(jsonObject);
+        Call<ApiResponse<UserData>> userDataCall = apiService.registerUser(jsonObject);
         return apiExecutor(userDataCall);
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.gson.JsonObject;
 import com.zalsabex.coupon.api.ApiService;
+import com.zalsabex.coupon.api.model.ApiResponse;
 import com.zalsabex.coupon.base.BaseRepository;
 import com.zalsabex.coupon.ui.user.model.UserData;
 
@@ -23,7 +24,7 @@ public class SocialMediaLoginRepository extends BaseRepository {
      * Social sign-in resolves to the same UserData model that the password login returns.
      */
     public LiveData<UserData> SocialLoginUser(JsonObject jsonObject) {
-        Call<UserData> socialMediaLoginCall = apiService.SocialLoginUser(jsonObject);
+        Call<ApiResponse<UserData>> socialMediaLoginCall = apiService.SocialLoginUser(jsonObject);
         return apiExecutor(socialMediaLoginCall);
     }
 }
