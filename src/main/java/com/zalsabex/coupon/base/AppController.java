@@ -63,6 +63,7 @@ import com.zalsabex.coupon.ui.user.pref.ReferLinkManager;
 import com.zalsabex.coupon.ui.user.pref.ResendOTPManager;
 import com.zalsabex.coupon.ui.user.pref.UserManager;
 import com.zalsabex.coupon.ui.voucherGiveAway.singleton.PhoneAndEmailManager;
+import com.zalsabex.coupon.ui.voucherGiveAway.singleton.ShakeCheckManager;
 import com.zalsabex.coupon.ui.voucherPurchase.singleton.CartManager;
 import com.zalsabex.coupon.ui.voucherPurchase.singleton.OrderManager;
 
@@ -150,6 +151,7 @@ public class AppController extends Hilt_AppController {
         OrderManager.getInstance().init(this);
         PhoneAndEmailManager.getInstance().init(this);
         LocalSearchManager.getInstance().init(this);
+        ShakeCheckManager.getInstance().init(this);
     }
 
 
@@ -208,7 +210,7 @@ public class AppController extends Hilt_AppController {
                         DeepLinkingSingleton.getInstance().setIntentData(intent);
                         intent.setData(Uri.parse(clickName));
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
                     }
                 }

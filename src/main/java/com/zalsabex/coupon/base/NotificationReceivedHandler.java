@@ -66,7 +66,7 @@ class NotificationReceivedHandler implements OneSignal.OSNotificationOpenedHandl
             }
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
 }

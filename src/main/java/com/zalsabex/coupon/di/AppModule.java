@@ -42,8 +42,17 @@ public class AppModule {
         cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL);
         CookieHandler.setDefault(cookieManager);
 
+        // The IP lookup's address is absolute in ApiService; coupon.iplookup.url sends it to
+        // another server instead (the stand-in on this machine).
+        String ipLookupUrl = System.getProperty("coupon.iplookup.url");
+        if (ipLookupUrl != null) {
+            httpClient.addInterceptor(chain -> chain.proceed(chain.request().url().toString().equals(ApiService.IP_LOOKUP_URL)
+                    ? chain.request().newBuilder().url(ipLookupUrl).build() : chain.request()));
+        }
+
+        // coupon.api.url replaces the backend's address (the stand-in on this machine).
         return new Retrofit.Builder()
-                .baseUrl("https://api.example/")
+                .baseUrl(System.getProperty("coupon.api.url", "https://api.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(httpClient.build())
@@ -77,7 +86,7 @@ public class AppModule {
         CookieHandler.setDefault(cookieManager);
 
         return new Retrofit.Builder()
-                .baseUrl("https://track.customer.io/api/v1/")
+                .baseUrl(System.getProperty("coupon.customerio.url", "https://track.customer.io/api/v1/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(httpClient.build())

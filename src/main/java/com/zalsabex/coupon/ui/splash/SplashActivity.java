@@ -196,7 +196,7 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashScreenBind
             intent = new Intent(this, OnBoardingActivity.class);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }
@@ -207,8 +207,6 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashScreenBind
      */
     private void resetData() {
         HomeSingleton.getInstance().setCategory(false);
-        HomeSingleton.getInstance().resetData();
-        HomeSingleton.getInstance().clearAllStoreCoupons();
         FilterSingleton.getInstance().setFilterApplied(false);
         DealSingleton.getInstance().resetData();
         InAppReviewManager.getInstance().setNumberOfTimesAppOpen();
@@ -236,6 +234,10 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashScreenBind
      * That entry is used only when no store coupons are cached yet.
      */
     private void getSCAppHomeData() {
+        // Home data of an earlier start is cleared before this fetch rather than after it, so
+        // the data fetched here is what Home shows.
+        HomeSingleton.getInstance().resetData();
+        HomeSingleton.getInstance().clearAllStoreCoupons();
         HomeSingleton.getInstance().setFromSplashScreen(true);
         HomeViewModel viewModel = new ViewModelProvider(this).get(HomeViewModel.class);
         viewModel.getAllApps().observe(mActivity, homeData -> {

@@ -42,6 +42,11 @@ public class PaymentUtil {
 
     private PaymentUtil() {}
 
+    // Checkout.com's REST address; coupon.checkout.url replaces it (the stand-in on this machine).
+    private static String checkoutUrl() {
+        return System.getProperty("coupon.checkout.url", "https://api.checkout.com/");
+    }
+
     public interface customerCreatedCallback {
         void onCustomerCreated(boolean isSuccess, String customerId);
     }
@@ -79,7 +84,7 @@ public class PaymentUtil {
         RequestBody requestBody = registerUserRequestBody();
 
         Request request = new Request.Builder()
-                .url("https://api.checkout.com/customers")
+                .url(checkoutUrl() + "customers")
                 .addHeader("Authorization", "Bearer " + OrderManager.getSecretKey())
                 .post(requestBody)
                 .build();
@@ -140,7 +145,7 @@ public class PaymentUtil {
     public static void getRegisterUserDetailsFromCheckout() {
 
         Request request = new Request.Builder()
-                .url("https://api.checkout.com/customers/" + UserManager.getInstance().getCheckoutCustomerId())
+                .url(checkoutUrl() + "customers/" + UserManager.getInstance().getCheckoutCustomerId())
                 .addHeader("Authorization", "Bearer " + OrderManager.getSecretKey())
                 .get()
                 .build();
@@ -180,7 +185,7 @@ public class PaymentUtil {
         RequestBody requestBody = buildPaymentRequestBody(token, amount);
 
         Request request = new Request.Builder()
-                .url("https://api.checkout.com/payments")
+                .url(checkoutUrl() + "payments")
                 .addHeader("Authorization", "Bearer " + OrderManager.getSecretKey())
                 .post(requestBody)
                 .build();
@@ -262,7 +267,7 @@ public class PaymentUtil {
                 "        \"type\": \"token\",\n" +
                 "        \"token\": \"" + token + "\"\n" +
                 "    },\n" +
-                "    \"amount\": " + amount + ",\n" +
+                "    \"amount\": " + Math.round(amount) + ",\n" +
                 "    \"currency\": \"SAR\",\n" +
                 "    \"reference\": \"" + OrderManager.getOrderId() + "\",\n" +
                 "    \"success_url\": \"" + OrderManager.getSuccessUrl() + "\",\n" +
@@ -279,7 +284,7 @@ public class PaymentUtil {
                 "    \"metadata\": {\n" +
                 "    \"login_type\": \"" + UserManager.getInstance().getLoginModel().getLoginType() + "\"\n" +
                 "    },\n" +
-                "    \"payment_id\": \"" + Utils.getIPAddress() + "\"\n" +
+                "    \"payment_ip\": \"" + Utils.getIPAddress() + "\"\n" +
                 "}";
         return RequestBody.create(requestBody, MediaType.parse("application/json; charset=utf-8"));
     }
