@@ -326,6 +326,7 @@ final class Api {
             u.favourites.remove(id);
             r.say("Coupon removed from your favourites");
         }
+        record("favourite", obj("user_id", u.id, "coupon_id", id, "is_favourite", r.i("is_favourite", 0)));
         return obj("coupon_id", id, "is_favourite", u.favourites.contains(id) ? 1 : 0);
     }
 
@@ -389,6 +390,7 @@ final class Api {
         User u = user(r);
         u.brandNotification = r.flag("brand_notification");
         u.generalNotification = r.flag("general_notification");
+        record("notification_setting", notificationSettings(u));
         r.say("Notification settings updated");
         return notificationSettings(u);
     }
@@ -615,16 +617,15 @@ final class Api {
     }
 
     public JsonElement checkDataDeletionRequest(Req r) {
-        user(r);
-        return obj("flag", 0);
+        User u = user(r);
+        return obj("flag", count("data_deletion", "user_id", u.id) > 0 ? 1 : 0);
     }
 
+    /** A request: recorded for the support team, the account stays until they act on it. */
     public JsonElement sendDataDeletionRequest(Req r) {
         User u = user(r);
-        users.remove(u.id);
-        carts.remove(u.id);
         record("data_deletion", obj("user_id", u.id, "email", u.email));
-        r.say("Your account and data have been deleted");
+        r.say("Your data deletion request has been received. Your account and data will be deleted within 30 days");
         return obj("flag", 1);
     }
 
@@ -727,6 +728,7 @@ final class Api {
     public JsonElement updateUserCountry(Req r) {
         User u = user(r);
         u.isUae = String.valueOf(r.i("is_uae", 0));
+        record("user_country", obj("user_id", u.id, "is_uae", r.i("is_uae", 0)));
         return obj("user_id", u.id, "is_uae", r.i("is_uae", 0));
     }
 
@@ -1065,6 +1067,7 @@ final class Api {
                 && (str(payment, "status").equals("Authorized") || str(payment, "status").equals("Captured"));
         order.addProperty("payment_id", r.s("payment_id"));
         order.addProperty("co_session_id", r.s("co_session_id"));
+        record("order_update", obj("order_id", str(order, "id"), "order_status", r.i("order_status", 2), "paid", paid ? 1 : 0));
         if (paid && !str(order, "order_status").equals("Success")) {
             order.addProperty("order_status", "Success");
             for (JsonElement line : arr(order, "lines")) {
@@ -1187,6 +1190,11 @@ final class Api {
         for (String key : new String[]{"copy_token", "shop_token", "favourite_token"}) {
             o.addProperty(key, str(c, key));
         }
+        JsonArray offers = new JsonArray();
+        for (JsonElement e : arr(c, "offers")) {
+            offers.add(obj("desc", tr(e.getAsJsonObject(), "desc", r)));
+        }
+        o.add("multiple_offers_data", offers);
         return o;
     }
 

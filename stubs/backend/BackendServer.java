@@ -388,7 +388,8 @@ public final class BackendServer {
             checkoutInvalid(ex, "token_required");
             return;
         }
-        long amount = (long) Double.parseDouble(Api.str(json, "amount").isEmpty() ? "0" : Api.str(json, "amount"));
+        // the amount is in minor units: a whole number (12345.0 is refused as Checkout.com does)
+        long amount = Api.str(json, "amount").matches("\\d{1,15}") ? Long.parseLong(Api.str(json, "amount")) : 0;
         if (amount <= 0) {
             checkoutInvalid(ex, "amount_invalid");
             return;

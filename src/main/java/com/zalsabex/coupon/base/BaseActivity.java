@@ -89,6 +89,7 @@ import com.zalsabex.coupon.ui.favorite.interfaces.IsFromFavoriteCouponCallBack;
 import com.zalsabex.coupon.ui.favorite.interfaces.RemoveFavoriteCouponCallBack;
 import com.zalsabex.coupon.ui.favorite.pref.WishListManager;
 import com.zalsabex.coupon.ui.favorite.viewmodel.FavoriteCouponsViewModel;
+import com.zalsabex.coupon.ui.home.adapters.MultipleOffersAdapter;
 import com.zalsabex.coupon.ui.home.adapters.RecentCouponsAdapter;
 import com.zalsabex.coupon.ui.home.interfaces.NotifyCouponViewCallback;
 import com.zalsabex.coupon.ui.home.model.BannerData;
@@ -456,6 +457,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
 
             mBinding.cardCopyCodeShop.setOnClickListener(
                     view -> {
+                        copyCouponMethod(mActivity, sPageTitle, couponData, pos);
                         mBinding.cardCopyCodeShop.setVisibility(View.GONE);
                         mBinding.cardViewGoToStore.setVisibility(View.VISIBLE);
                         EventTracking.getInstance().Shop_Now(couponData);
@@ -590,6 +592,11 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
             mBinding.cardOfferDetails.setVisibility(View.GONE);
             mBinding.llMultipleOffer.setVisibility(View.GONE);
             mBinding.cardViewGoToStore.setVisibility(View.GONE);
+            if (couponData.getMultipleOffers() == 1 && couponData.getMultipleOffersData().size() > 0) {
+                mBinding.recyclerViewMultipleOffers.setAdapter(new MultipleOffersAdapter(mActivity, couponData.getMultipleOffersData(), (offer, position) -> {
+                }));
+                mBinding.llMultipleOffer.setVisibility(View.VISIBLE);
+            }
 
         }
         mBottomSheetDialog.setContentView(mBinding.getRoot());
@@ -859,7 +866,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                         InValidDealsListManager.getInstance().addDealsIntoWishList(DealId);
                         mBinding.cardVariantInvalid.setCardBackgroundColor(Color.parseColor("#BE4A62"));
                         if (FirebaseEvents.shouldCaptureABTestingEvents)
-                            FirebaseEvents.getInstance().invalid_Deals_Click(getCouponData(bannerData));
+                            EventTracking.getInstance().invalid_Deals_Click(getCouponData(bannerData));
 
                         if (ValidDealsListManager.getInstance().isDealsInValidList(DealId)) {
                             ValidDealsListManager.getInstance().isDealsRemoved(DealId);
@@ -1290,7 +1297,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     private void gotoReportCouponIssueScreen(CouponData couponData) {
         Intent ReportIssueIntent = new Intent(mActivity, ReportCouponIssueActivity.class);
         ReportIssueIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        ReportIssueIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ReportIssueIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ReportIssueIntent.putExtra(RequestCode.BUNDLE_COUPON_DATA, couponData);
         startActivity(ReportIssueIntent);
     }
@@ -1357,7 +1364,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     public void gotoLoginScreen(boolean isFromSubscription) {
         Intent loginIntent = new Intent(mActivity, LoginActivity.class);
         loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        loginIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        loginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         loginIntent.putExtra("isFromSubscription", isFromSubscription);
         loginIntent.putExtra("isFromShakeDetection", false);
         startActivity(loginIntent);
@@ -1368,7 +1375,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     public void gotoLoginScreenFromShake() {
         Intent loginIntent = new Intent(mActivity, LoginActivity.class);
         loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        loginIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        loginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         loginIntent.putExtra("isFromSubscription", false);
         loginIntent.putExtra("isFromShakeDetection", true);
         startActivity(loginIntent);
@@ -1561,7 +1568,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                     if (mSelectedServer.getId().equals("")) {
                         isValid = false;
                         mBinding.txtServerSelectionError.setVisibility(View.VISIBLE);
-                    } else {
+                    } else if (!isPlayerIdRequired || !mBinding.edtPlayerID.getText().toString().equals("")) {
                         isValid = true;
                     }
                 }
@@ -1643,6 +1650,10 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     }
 
     public void showOTPVerification(int otp, AddOTPCallBack mAddOTPCallBack) {
+        showOTPVerification(String.valueOf(otp), mAddOTPCallBack);
+    }
+
+    public void showOTPVerification(String otp, AddOTPCallBack mAddOTPCallBack) {
         BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(mActivity, R.style.MyBottomSheetDialogTheme);
 
         mBottomSheetDialog.setOnShowListener(new DialogInterface.OnShowListener() {
@@ -1709,7 +1720,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         mBinding.cardViewContinue.setOnClickListener(view -> {
             mBinding.tvPinError.setVisibility(View.INVISIBLE);
             String OTP = mBinding.edtPinView.getText().toString();
-            if (OTP.equals(String.valueOf(otp))) {
+            if (OTP.equals(otp)) {
                 mBottomSheetDialog.dismiss();
                 mAddOTPCallBack.onAddedOTP(OTP);
             } else {

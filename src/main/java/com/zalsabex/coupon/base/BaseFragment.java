@@ -232,7 +232,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
         // Uses mActivity, which is set in onCreate, so this must not be called before onCreate.
         Intent intent = new Intent(mActivity, LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("isFromSideMenu", isFromSideMenu);
         startActivity(intent);
     }

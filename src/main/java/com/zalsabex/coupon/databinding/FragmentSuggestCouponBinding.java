@@ -14,8 +14,8 @@ import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.ui.custom.CustomTextView;
 
 /**
- * Binding for the fragment_suggest_coupon layout: the intro text and the WhatsApp and
- * view-plans rows.
+ * Binding for the fragment_suggest_coupon layout: the intro text, the WhatsApp and
+ * view-plans rows, and the rows that open the visit-plan and subscription-plan screens.
  */
 public abstract class FragmentSuggestCouponBinding extends ViewDataBinding {
   @NonNull
@@ -25,14 +25,23 @@ public abstract class FragmentSuggestCouponBinding extends ViewDataBinding {
   public final LinearLayoutCompat llViewPlan;
 
   @NonNull
+  public final LinearLayoutCompat llVisitNewPlans;
+
+  @NonNull
+  public final LinearLayoutCompat llVisitPlan;
+
+  @NonNull
   public final CustomTextView tvIfYouNeed;
 
   protected FragmentSuggestCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat llContactUsVia, LinearLayoutCompat llViewPlan,
+      LinearLayoutCompat llVisitNewPlans, LinearLayoutCompat llVisitPlan,
       CustomTextView tvIfYouNeed) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llContactUsVia = llContactUsVia;
     this.llViewPlan = llViewPlan;
+    this.llVisitNewPlans = llVisitNewPlans;
+    this.llVisitPlan = llVisitPlan;
     this.tvIfYouNeed = tvIfYouNeed;
   }
 

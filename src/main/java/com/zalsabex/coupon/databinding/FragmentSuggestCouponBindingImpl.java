@@ -19,18 +19,22 @@ public class FragmentSuggestCouponBindingImpl extends FragmentSuggestCouponBindi
         sViewsWithIds.put(R.id.tvIfYouNeed, 1);
         sViewsWithIds.put(R.id.llContactUsVia, 2);
         sViewsWithIds.put(R.id.llViewPlan, 3);
+        sViewsWithIds.put(R.id.llVisitPlan, 4);
+        sViewsWithIds.put(R.id.llVisitNewPlans, 5);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     public FragmentSuggestCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentSuggestCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
             , (com.zalsabex.coupon.ui.custom.CustomTextView) bindings[1]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];

@@ -17,7 +17,7 @@ public class DateTimeUtils {
      * Used with Locale.US in getCurrentDate, so month abbreviations stay English on every device.
      */
     public static String MMM_dd_yyy = "MMM dd, yyyy";
-    public static String yyyy_MM_dd_hh_mm_ss = "yyyy-MM-dd hh:mm:ss";
+    public static String yyyy_MM_dd_hh_mm_ss = "yyyy-MM-dd HH:mm:ss";
 
     /**
      * Picks a greeting from the hour of day: 4–11 is morning, 12–15 afternoon, and everything

@@ -381,7 +381,7 @@ public final class Screen {
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        if (!target.performClick()) {
+        if (!target.performClick() && target != view) {
             view.performClick();
         }
         idle();

@@ -50,12 +50,11 @@ public class UriReaderActivity extends AppCompatActivity {
                     }
                     if (deepLink != null) {
 
-                        // getQueryParameters returns a list, so this stores bracketed text. For
-                        // example "?utm_source=mail" gives "[mail]", and an absent parameter gives
-                        // "[]".
-                        String source = String.valueOf(deepLink.getQueryParameters("utm_source"));
-                        String medium = String.valueOf(deepLink.getQueryParameters("utm_medium"));
-                        String campaign = String.valueOf(deepLink.getQueryParameters("utm_campaign"));
+                        // For example "?utm_source=mail" gives "mail"; an absent parameter gives
+                        // null.
+                        String source = deepLink.getQueryParameter("utm_source");
+                        String medium = deepLink.getQueryParameter("utm_medium");
+                        String campaign = deepLink.getQueryParameter("utm_campaign");
 
                         Bundle bundle = new Bundle();
                         bundle.putString("source", source);
@@ -70,9 +69,9 @@ public class UriReaderActivity extends AppCompatActivity {
                         // above.
                         String link = pendingDynamicLinkData.getLink().toString();
                         if (!link.equals("")) {
-                            if (link.contains("https://promo-links.example/refferal=")) {
+                            if (link.contains("https://links.example/referral=")) {
                                 // Takes the text after the last '=' in the whole link. For example
-                                // "...refferal=42" gives "42".
+                                // "...referral=42" gives "42".
                                 String referUserID = link.substring(link.lastIndexOf('=') + 1).trim();
 
                                 ReferLinkManager.getInstance().setReferralUserId(referUserID);
@@ -104,7 +103,7 @@ public class UriReaderActivity extends AppCompatActivity {
 
         Intent intentApp = new Intent(this, SplashActivity.class);
         intentApp.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intentApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intentApp.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intentApp);
         // Finishing keeps this pass-through screen off the back stack.
         finish();

@@ -13,6 +13,7 @@ import com.zalsabex.coupon.ui.favorite.pref.WishListManager;
 import com.zalsabex.coupon.ui.favorite.viewmodel.FavoriteCouponsViewModel;
 import com.zalsabex.coupon.ui.home.model.CouponData;
 import com.zalsabex.coupon.ui.user.pref.UserManager;
+import com.zalsabex.coupon.utils.Utils;
 
 import java.util.List;
 
@@ -30,7 +31,7 @@ public class FavoriteFragment extends Hilt_FavoriteFragment<FragmentFavoriteBind
 
     @Override
     protected void onReady() {
-
+        mBinding.btnGotoHome.setOnClickListener(v -> selectBottomNavigationOption(Utils.SELECT_HOME));
         getWishListCouponList();
     }
 

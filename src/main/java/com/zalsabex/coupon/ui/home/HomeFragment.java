@@ -40,6 +40,7 @@ import com.zalsabex.coupon.ui.home.adapters.BannerAdapter;
 import com.zalsabex.coupon.ui.home.adapters.CouponAdapter;
 import com.zalsabex.coupon.ui.home.adapters.ECardsAdapter;
 import com.zalsabex.coupon.ui.home.adapters.FilterByAdapter;
+import com.zalsabex.coupon.ui.home.adapters.GoldenCouponAdapter;
 import com.zalsabex.coupon.ui.home.adapters.GeoLocationAdapter;
 import com.zalsabex.coupon.ui.home.adapters.SortByAdapter;
 import com.zalsabex.coupon.ui.home.adapters.StoreAdapter;
@@ -457,6 +458,7 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
                         mBinding.ivFilter.setImageResource(R.drawable.ic_filter);
                     }
                     setBannerAdapter(HomeSingleton.getInstance().getHomeData());
+                    setGoldenCouponAdapter(HomeSingleton.getInstance().getHomeData());
                     setStoreAdapter(HomeSingleton.getInstance().getHomeData());
                     FilterSingleton.getInstance().setHomeData(HomeSingleton.getInstance().getHomeData());
                     hideProgressBar();
@@ -505,6 +507,7 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
                     }
 
                     setBannerAdapter(data);
+                    setGoldenCouponAdapter(data);
                     FilterSingleton.getInstance().setHomeData(data);
                     hideProgressBar();
                     checkFromNotification(data);
@@ -529,11 +532,11 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
     }
 
     /**
-     * Only an exact empty string counts as missing; getContactEmail() and getPhone() must both be
+     * Only an exact empty string counts as missing; the user's e-mail and getPhone() must both be
      * non-null.
      */
     private void checkForRamadanQuiz(AppSettings data) {
-        if (data.getContactEmail().equals("")) {
+        if (UserManager.getInstance().getLoginModel().getUserEmail().equals("")) {
             PhoneAndEmailManager.getInstance().setIsUserHasEmail(false);
         } else {
             PhoneAndEmailManager.getInstance().setIsUserHasEmail(true);
@@ -591,7 +594,7 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
                                     for (int i = 0; i < temp.size(); i++) {
                                         if (couponCode.equals(temp.get(i).getOriginal_code())) {
                                             showCouponDetailsDialog(EventTracking.getInstance().CCPageNameHome,
-                                                    temp.get(i), position, (data2, adapterPosition) ->
+                                                    temp.get(i), couponData.indexOf(temp.get(i)), (data2, adapterPosition) ->
                                                             mCouponAdapter.notifyItemChanged(adapterPosition, data2),
                                                     (data2, adapterPosition, isFromFavourite) ->
                                                     {
@@ -623,6 +626,38 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
             mBinding.viewPagerBanners.setVisibility(View.VISIBLE);
         } else {
             mBinding.viewPagerBanners.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * The feed's golden coupons in a strip above the coupon grid; a tap opens the coupon's sheet.
+     * FragmentHomeBinding has no field for the strip, so it is looked up by id.
+     */
+    private void setGoldenCouponAdapter(HomeData data) {
+        View llGoldenCoupons = mBinding.getRoot().findViewById(R.id.llGoldenCoupons);
+        if (data.getGoldenCoupons() != null && data.getGoldenCoupons().size() > 0) {
+            RecyclerView recyclerViewGoldenCoupons = mBinding.getRoot().findViewById(R.id.recyclerViewGoldenCoupons);
+            GoldenCouponAdapter mGoldenCouponAdapter = new GoldenCouponAdapter(getActivity(), data.getGoldenCoupons(), (data1, position) -> {
+                EventTracking.getInstance().Golden_Coupon_Click(data1);
+                showCouponDetailsDialog(EventTracking.getInstance().CCPageNameHome, data1, position, (data2, adapterPosition) -> {
+                        }, (data2, adapterPosition, isFromFavourite) -> {
+                        }, false, new IsFromFavoriteCouponCallBack() {
+                            @Override
+                            public void addNewCoupon(CouponData couponData, int position) {
+
+                            }
+
+                            @Override
+                            public void removeNewCoupon(CouponData favoriteCouponData, int position) {
+
+                            }
+                        });
+            });
+            setRecycleLinearLayoutManagerHorizontal(recyclerViewGoldenCoupons);
+            recyclerViewGoldenCoupons.setAdapter(mGoldenCouponAdapter);
+            llGoldenCoupons.setVisibility(View.VISIBLE);
+        } else {
+            llGoldenCoupons.setVisibility(View.GONE);
         }
     }
 
@@ -685,13 +720,16 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         if (HomeSingleton.getInstance().isFromDeeplinking()) {
             for (int i = 0; i < data.getStoreCoupons().size(); i++) {
                 // Deep-link ids are matched against application ids. With no match the selection
-                // falls back to 0. The flag is cleared so the deep link is applied only once.
+                // falls back to 0. The flag is cleared so the deep link is applied only once, by
+                // the last fill: the one of the reload that follows the splash screen.
                 if (HomeSingleton.getInstance().getDeeplinkingStoreId().equals(data.getStoreCoupons().get(i).getApplicationId())) {
                     selectedPosition = i;
                     break;
                 }
             }
-            HomeSingleton.getInstance().setFromDeeplinking(false);
+            if (!HomeSingleton.getInstance().isFromSplashScreen()) {
+                HomeSingleton.getInstance().setFromDeeplinking(false);
+            }
         }
         mStoreAdapter.setSelectedPosition(selectedPosition);
         mBinding.recyclerViewStores.getLayoutManager().scrollToPosition(selectedPosition);

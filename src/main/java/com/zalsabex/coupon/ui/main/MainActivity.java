@@ -3,7 +3,9 @@ package com.zalsabex.coupon.ui.main;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -36,9 +38,12 @@ import com.zalsabex.coupon.ui.main.interfaces.NavigateFragmentCallback;
 import com.zalsabex.coupon.ui.main.interfaces.OnMainCategorySearch;
 import com.zalsabex.coupon.ui.main.interfaces.SelectBottomNavigationOptionCallback;
 import com.zalsabex.coupon.ui.onboarding.pref.LocalizeManager;
+import com.zalsabex.coupon.ui.notification.NotificationActivity;
 import com.zalsabex.coupon.ui.search.SearchActivity;
 import com.zalsabex.coupon.ui.showcase.DialogShowCaseView;
+import com.zalsabex.coupon.ui.user.pref.AppInstallManager;
 import com.zalsabex.coupon.ui.user.pref.AppUserCountryManager;
+import com.zalsabex.coupon.ui.user.pref.ReferLinkManager;
 import com.zalsabex.coupon.ui.user.pref.UserManager;
 import com.zalsabex.coupon.ui.user.viewmodel.AppInstallReferViewModel;
 import com.zalsabex.coupon.ui.user.viewmodel.EditProfileViewModel;
@@ -94,6 +99,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
         setOpenSearch();
         checkForInAppReview();
         updateCartBadgeCounter();
+        showShakeDetectionDialog();
 
     }
 
@@ -126,7 +132,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
 
 
         mBinding.ivNotificationVariant.setOnClickListener(v -> {
-            showToast(getString(R.string.coming_soon));
+            startActivity(new Intent(mActivity, NotificationActivity.class));
             EventTracking.getInstance().Notification_Icon();
         });
 
@@ -171,6 +177,26 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
         mBinding.edtSearchMainCategory.setOnClickListener(view -> {
             mBinding.edtSearchMainCategory.setCursorVisible(true);
             mBinding.edtSearchMainCategory.requestFocus();
+        });
+        // Each change of the eCard search text goes to the registered eCards tab, which filters
+        // its categories by it.
+        mBinding.edtSearchMainCategory.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (onMainCategorySearchCallBack != null) {
+                    onMainCategorySearchCallBack.onChangeMainCategorySearchText(s.toString());
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+
+            }
         });
     }
 
@@ -485,6 +511,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
                     BaseLocationManager.getInstance().setCountryName(data.getCountry());
                     BaseLocationManager.getInstance().setCountryCode(data.getCountryCode());
                     updateAppUserCountry();
+                    updateReferralInstall();
                 }
 
             });
@@ -514,6 +541,16 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
 
         }
 
+    }
+
+    /**
+     * Counts this install for the user whose referral link brought it, once per install.
+     */
+    private void updateReferralInstall() {
+        if (!AppInstallManager.getInstance().getIsAppInstallCountUpdated() && !ReferLinkManager.getInstance().getReferralUserId().isEmpty()) {
+            AppInstallReferViewModel viewModel = new ViewModelProvider(this).get(AppInstallReferViewModel.class);
+            viewModel.updateReferralInstall().observe(this, result -> AppInstallManager.getInstance().setIsAppInstallCountUpdated());
+        }
     }
 
     /**

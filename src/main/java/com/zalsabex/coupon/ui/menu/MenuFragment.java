@@ -103,6 +103,7 @@ public class MenuFragment extends Hilt_MenuFragment<FragmentMenuBinding> {
         // this class shares one EditProfileViewModel.
         EditProfileViewModel viewModel = new ViewModelProvider(this).get(EditProfileViewModel.class);
         viewModel.getProfileByUserId().observe(this, data -> {
+            mUserReferralPoints = data.getReferral_points();
             // Only 0 counts as unverified. Any other value hides the banner.
             if(data.isEmailVerified() == 0){
                 showEmailMessage();
@@ -115,7 +116,7 @@ public class MenuFragment extends Hilt_MenuFragment<FragmentMenuBinding> {
     public void showEmailMessage(){
         Transition transition = new Fade();
         transition.setDuration(300);
-        transition.addTarget(R.id.LinearSearch);
+        transition.addTarget(R.id.linearEmailVerification);
         // Must run before the visibility change so that change is animated, here as a 300 ms fade.
         TransitionManager.beginDelayedTransition(mBinding.parent, transition);
         mBinding.linearEmailVerification.setVisibility(View.VISIBLE);
@@ -334,7 +335,7 @@ public class MenuFragment extends Hilt_MenuFragment<FragmentMenuBinding> {
         // Restarting from the splash screen reloads everything under the new language.
         Intent intent = new Intent(mActivity, SplashActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         // Finishing the current activity keeps Back from returning to a screen in the old
         // language.
@@ -405,7 +406,9 @@ public class MenuFragment extends Hilt_MenuFragment<FragmentMenuBinding> {
                     showToast(data.getStringExtra("Message"));
                 }
             }
-        } else if (requestCode == RequestCode.RC_DETAILS_SCREEN) {
+        }
+        // Help's toolbar logo also returns the go-home flag.
+        if (requestCode == RequestCode.RC_DETAILS_SCREEN || requestCode == RequestCode.HELP_SCREEN) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     // Any failure to switch to the home tab is only logged, and the profile toast

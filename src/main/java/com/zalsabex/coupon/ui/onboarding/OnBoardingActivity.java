@@ -84,7 +84,7 @@ public class OnBoardingActivity extends Hilt_OnBoardingActivity<ActivityOnboardi
         if (isDoneClick)
             intent = new Intent(this, ThankYouActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }

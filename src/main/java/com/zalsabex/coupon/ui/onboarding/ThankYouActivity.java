@@ -46,7 +46,7 @@ public class ThankYouActivity extends Hilt_ThankYouActivity<ActivityThanksYouBin
         LocalizeManager.getInstance().setSupportLocalLanguage(mActivity);
         Intent intent = new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }

@@ -85,8 +85,7 @@ public class GPayActivity extends Hilt_GPayActivity<ActivityGooglePayBinding> {
 
             @Override
             public void onError(GooglePayTokenisationFail googlePayTokenisationFail) {
-                // Both failure callbacks show the failure panel. setPaymentFailedUI never reads
-                // its argument.
+                // Both failure callbacks show the failure panel.
                 setPaymentFailedUI("");
             }
 
@@ -122,7 +121,7 @@ public class GPayActivity extends Hilt_GPayActivity<ActivityGooglePayBinding> {
     private void callPaymentAPI(String googleToken){
         // A non-null redirect URL opens the 3-D Secure page. A null URL counts as failure whatever
         // the status is.
-        PaymentUtil.createPayment(googleToken, 10f, (status, redirectUrl) -> {
+        PaymentUtil.createPayment(googleToken, OrderManager.getOrderTotal(), (status, redirectUrl) -> {
             if (redirectUrl != null) {
                 showWebView();
                 start3DS(redirectUrl);
@@ -157,8 +156,10 @@ public class GPayActivity extends Hilt_GPayActivity<ActivityGooglePayBinding> {
             }
             if (!isReceivedResult) {
                 // Returning true below cancels the WebView's own navigation. Other URLs are
-                // therefore loaded here by hand, and result URLs are never loaded.
+                // therefore loaded here by hand, and result URLs are handled here.
                 view.loadUrl(url);
+            } else {
+                onPageFinished(view, url);
             }
             return true;
         }
@@ -226,6 +227,7 @@ public class GPayActivity extends Hilt_GPayActivity<ActivityGooglePayBinding> {
     }
 
     private void setPaymentFailedUI(String urlString) {
+        callUpdateOrderAPI(2, PaymentUtil.getToken(urlString));
         mBinding.linearToolBar.setVisibility(View.GONE);
         mBinding.linearHeader.setVisibility(View.GONE);
         mBinding.webView.setVisibility(View.GONE);
@@ -235,6 +237,7 @@ public class GPayActivity extends Hilt_GPayActivity<ActivityGooglePayBinding> {
     }
 
     private void setPaymentSuccessUI(String urlString) {
+        callUpdateOrderAPI(1, PaymentUtil.getToken(urlString));
         mBinding.linearToolBar.setVisibility(View.GONE);
         mBinding.linearHeader.setVisibility(View.GONE);
         mBinding.webView.setVisibility(View.GONE);
@@ -330,7 +333,9 @@ public class GPayActivity extends Hilt_GPayActivity<ActivityGooglePayBinding> {
         mBinding.linearPaymentFail.setVisibility(View.GONE);
     }
 
-    private void callGeneratePaymentToken(String googleToken) {}
+    private void callGeneratePaymentToken(String googleToken) {
+        callPaymentAPI(googleToken);
+    }
 
     @Override
     public int findContentView() {

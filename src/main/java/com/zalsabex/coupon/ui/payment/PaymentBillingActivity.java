@@ -38,6 +38,7 @@ public class PaymentBillingActivity extends Hilt_PaymentBillingActivity<Activity
         mBinding.ivBackArrow.setOnClickListener(v -> onBackPressed());
         mBinding.llCountryCodePicker.setOnClickListener(v -> showCountryPickerDialog());
         mBinding.edtCountryCode.setOnClickListener(v -> showCountryPickerDialog());
+        mBinding.tvCheckout.setOnClickListener(v -> finish());
     }
 
     private void showCountryPickerDialog() {

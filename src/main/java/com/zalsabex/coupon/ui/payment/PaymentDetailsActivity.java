@@ -1,5 +1,6 @@
 package com.zalsabex.coupon.ui.payment;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
@@ -69,6 +70,7 @@ public class PaymentDetailsActivity extends Hilt_PaymentDetailsActivity<Activity
     private void initializeOnClickListener() {
         // Back Button Event
         mBinding.ivBackArrow.setOnClickListener(v -> onBackPressed());
+        mBinding.linearBillingDetails.setOnClickListener(v -> startActivity(new Intent(mActivity, PaymentBillingActivity.class)));
 
         // Validation on change part
         mBinding.edtCardNumber.addTextChangedListener(new TextWatcher() {
@@ -372,7 +374,7 @@ public class PaymentDetailsActivity extends Hilt_PaymentDetailsActivity<Activity
             mBinding.tvCardNumberError.setVisibility(View.VISIBLE);
             isErrors = true;
         }
-        if (!DateTimeUtils.isValidDate(getMonth(), getYear())) {
+        if (!DateTimeUtils.isValidDate(getMonth(), DateTimeUtils.getYear(mBinding.edtExpiryDate.getText().toString()))) {
             mBinding.tvExpiryDateError.setVisibility(View.VISIBLE);
             isErrors = true;
         }
@@ -426,6 +428,8 @@ public class PaymentDetailsActivity extends Hilt_PaymentDetailsActivity<Activity
             }
             if (!this.isReceivedResult) {
                 view.loadUrl(url);
+            } else {
+                onPageFinished(view, url);
             }
 
             return true;

@@ -81,6 +81,7 @@ public class SearchActivity extends Hilt_SearchActivity<ActivitySearchBinding> {
                 // Whitespace-only text passes this check but trims to empty, so getSearchResult
                 // shows the enter-a-term toast instead of searching.
                 if (s.length() >= 1) {
+                    mBinding.ivClearText.setVisibility(View.VISIBLE);
                     getSearchResult(s.toString().trim());
                 } else {
                     mBinding.llEmptyView.setVisibility(View.GONE);

@@ -25,7 +25,9 @@ import com.zalsabex.coupon.ui.suggest_coupon.adapter.BusinessTypeRecyclerAdapter
 import com.zalsabex.coupon.ui.suggest_coupon.adapter.SelectedBrandsRecyclerAdapter;
 import com.zalsabex.coupon.ui.suggest_coupon.interfaces.BrandCallback;
 import com.zalsabex.coupon.ui.suggest_coupon.interfaces.BusinessTypeCallback;
+import com.zalsabex.coupon.ui.suggest_coupon.interfaces.SelectBrandLogoCallback;
 import com.zalsabex.coupon.ui.suggest_coupon.interfaces.ValidationCallback;
+import com.zalsabex.coupon.ui.suggest_coupon.model.Brand;
 import com.zalsabex.coupon.ui.suggest_coupon.model.BusinessTypeData;
 import com.zalsabex.coupon.ui.suggest_coupon.model.SubmitSuggestCouponResponse;
 import com.zalsabex.coupon.ui.suggest_coupon.singleton.BrandSelectionSingleton;
@@ -35,9 +37,12 @@ import com.zalsabex.coupon.utils.Logs;
 import com.zalsabex.coupon.utils.NavigationBarUtils;
 import com.zalsabex.coupon.utils.RequestCode;
 import com.zalsabex.coupon.utils.ValidationsUtils;
+import com.vansuita.pickimage.bundle.PickSetup;
+import com.vansuita.pickimage.dialog.PickImageDialog;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import okhttp3.MediaType;
@@ -102,6 +107,7 @@ public class SubmitCouponDetailsActivity extends Hilt_SubmitCouponDetailsActivit
         });
 
         disableEditText(mBinding.edtCode);
+        mBinding.edtCode.setOnClickListener(v -> showCountryPickerDialog());
 
         disableEditText(mBinding.edtBrand);
         mBinding.edtBrand.setOnClickListener(v -> {
@@ -401,8 +407,10 @@ public class SubmitCouponDetailsActivity extends Hilt_SubmitCouponDetailsActivit
         bsdBrandPopupBinding.tvBrandMsg.setText(brandStartMsg);
 
         bsdBrandPopupBinding.btnNo.setOnClickListener(v -> {
-            // "No" drops every selected brand row by replacing the list with an empty one.
+            // "No" drops every selected brand row by replacing the list with an empty one, and the
+            // screen clears its brand field and rows.
             BrandSelectionSingleton.getInstance().setBrandArrayList(new ArrayList<>());
+            callback.clickOnClear();
             dialog.cancel();
         });
 
@@ -427,6 +435,48 @@ public class SubmitCouponDetailsActivity extends Hilt_SubmitCouponDetailsActivit
     }
 
     private void showBrandPopUp() {
+        showBrandDialog(new BrandCallback() {
+            @Override
+            public void clickOnBrand(String brandName, List<Brand> mBrandList) {
+                mBinding.edtBrand.setText(brandName);
+                // Confirming with nothing selected behaves like clearing.
+                if (mBrandList.size() > 0) {
+                    setRecycleLinearLayoutManagerVertical(mBinding.recyclerViewSelectedBrand);
+                    selectedBrandsRecyclerAdapter = new SelectedBrandsRecyclerAdapter(mActivity, mBrandList, new SelectBrandLogoCallback() {
+                        @Override
+                        public void clickOnUploadBrandLogo(Brand brand, int position) {
+                            PickImageDialog.build(new PickSetup()).setOnPickResult(r -> {
+                                if (r.getError() == null) {
+                                    brand.setPickResult(r);
+                                    BrandSelectionSingleton.getInstance().getBrandArrayList().set(position, brand);
+                                    selectedBrandsRecyclerAdapter.notifyDataSetChanged();
+                                } else {
+                                    showToast(r.getError().getMessage());
+                                }
+                            }).show(mActivity);
+                        }
+
+                        @Override
+                        public void clickOnRemoveLogo(Brand brand, int position) {
+                            brand.setPickResult(null);
+                            BrandSelectionSingleton.getInstance().getBrandArrayList().set(position, brand);
+                            selectedBrandsRecyclerAdapter.notifyDataSetChanged();
+                        }
+                    });
+                    mBinding.recyclerViewSelectedBrand.setAdapter(selectedBrandsRecyclerAdapter);
+                    mBinding.recyclerViewSelectedBrand.setVisibility(View.VISIBLE);
+                } else {
+                    mBinding.recyclerViewSelectedBrand.setVisibility(View.GONE);
+                    mBinding.edtBrand.setText("");
+                }
+            }
+
+            @Override
+            public void clickOnClear() {
+                mBinding.edtBrand.setText("");
+                mBinding.recyclerViewSelectedBrand.setVisibility(View.GONE);
+            }
+        });
     }
 
 
@@ -467,7 +517,7 @@ public class SubmitCouponDetailsActivity extends Hilt_SubmitCouponDetailsActivit
     private void gotoThankYouScreen(SubmitSuggestCouponResponse submitSuggestCouponResponse) {
         Intent intent = new Intent(mActivity, ThankYouActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("submitSuggestCouponResponse", submitSuggestCouponResponse);
         startActivity(intent);
         finish();

@@ -414,7 +414,7 @@ public class SubmitNewPlansActivity extends Hilt_SubmitNewPlansActivity<Activity
         // Finishing here means Back from the thank-you screen does not return to the filled form.
         Intent mStartCouponListingIntent = new Intent(mActivity, ThankYouActivity.class);
         mStartCouponListingIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        mStartCouponListingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        mStartCouponListingIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         mStartCouponListingIntent.putExtra("submitSuggestCouponResponse",submitSuggestCouponResponse);
         startActivity(mStartCouponListingIntent);
         finish();

@@ -28,7 +28,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Contact screen offering WhatsApp and email. Both targets come from LocalizeManager, and the home
- * settings are fetched first when the stored value is empty.
+ * settings are fetched first when the stored value is empty. It also opens the visit-plan and
+ * subscription-plan screens.
  */
 @AndroidEntryPoint
 public class SuggestCouponFragment extends Hilt_SuggestCouponFragment<FragmentSuggestCouponBinding> {
@@ -59,6 +60,13 @@ public class SuggestCouponFragment extends Hilt_SuggestCouponFragment<FragmentSu
 
             EventTracking.getInstance().View_Plans_Affiliate() ;
         });
+
+        // Both plan screens hand their go-home result back through onActivityResult below.
+        mBinding.llVisitPlan.setOnClickListener(v ->
+                startActivityForResult(new Intent(mActivity, VisitPlanActivity.class), RequestCode.RC_DETAILS_SCREEN));
+
+        mBinding.llVisitNewPlans.setOnClickListener(v ->
+                startActivityForResult(new Intent(mActivity, VisitNewPlansActivity.class), RequestCode.RC_DETAILS_SCREEN));
     }
 
     @Override

@@ -138,9 +138,7 @@ public class ThankYouActivity extends Hilt_ThankYouActivity<ActivityThankYouBind
         BrandSelectionSingleton.getInstance().clearAll();
         Intent intent = new Intent(mActivity, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // setFlags replaces all flags, so only NEW_TASK stays in effect and CLEAR_TOP from the
-        // line above is dropped.
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         // Removes this screen so back does not return to it.
         finish();

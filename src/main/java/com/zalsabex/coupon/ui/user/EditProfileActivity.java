@@ -306,6 +306,11 @@ public class EditProfileActivity extends Hilt_EditProfileActivity<ActivityEditPr
             // Dismiss Loader with get Profile API
             getProfileData();
         });
+
+        editProfileViewModel.getApiError().observe(this, s -> {
+            // Dismiss Loader
+            hideProgressBar();
+        });
     }
 
     private void sendDataDeletionRequest() {

@@ -16,7 +16,7 @@ import com.zalsabex.coupon.utils.KeyBoardUtils;
 import com.zalsabex.coupon.utils.ValidationsUtils;
 
 /**
- * Sends a password-reset request for the entered email, then returns to the login screen.
+ * Sends a password-reset request for the entered email, then goes on to the verification code.
  */
 public class ForgotPasswordActivity extends Hilt_ForgotPasswordActivity<ActivityForgotPasswordBinding> {
 
@@ -56,7 +56,7 @@ public class ForgotPasswordActivity extends Hilt_ForgotPasswordActivity<Activity
                         }
                     }
 
-                    // Shows the server message; its OK button goes to login.
+                    // Shows the server message; its OK button goes to the verification code.
                     showAlertDialog(message);
                 });
 
@@ -90,7 +90,19 @@ public class ForgotPasswordActivity extends Hilt_ForgotPasswordActivity<Activity
     public void gotoLoginScreen() {
         Intent intent = new Intent(getApplicationContext(), LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtras(getIntent());
+        startActivity(intent);
+        finish();
+    }
+
+    /**
+     * Starts the verification code screen with the e-mail the code was sent to, and finishes this one.
+     */
+    public void gotoVerificationCode() {
+        Intent intent = new Intent(getApplicationContext(), VerificationCodeActivity.class);
+        intent.putExtras(getIntent());
+        intent.putExtra("email", mBinding.edtEmail.getText().toString().trim());
         startActivity(intent);
         finish();
     }
@@ -106,11 +118,11 @@ public class ForgotPasswordActivity extends Hilt_ForgotPasswordActivity<Activity
         // Set the message show for the Alert time
         builder.setMessage(message);
 
-        // Not cancelable, so OK is the only way out and it leads to login.
+        // Not cancelable, so OK is the only way out and it leads to the verification code.
         builder.setCancelable(false);
 
         // Set a positive button and its click listener on alert dialog
-        builder.setPositiveButton(getString(R.string.ok), (dialog, which) -> gotoLoginScreen());
+        builder.setPositiveButton(getString(R.string.ok), (dialog, which) -> gotoVerificationCode());
 
         // Display the alert dialog on app interface
         AlertDialog dialog = builder.create();

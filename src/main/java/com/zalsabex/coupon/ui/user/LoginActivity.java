@@ -139,6 +139,8 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
                     mBinding.edtPassword.setText("");
                     AppController.getInstance().setOneSignalExternalID();
                     EventTracking.getInstance().Sign_In(Utils.LOGIN_TYPE_LOGIN);
+                    CustomerEvents.getInstance().identifyUser();
+                    CustomerIOAnonymousUserEvents.identifyUserOnCustomerIO();
                     gotoDashboard();
                 });
                 loginViewModel.getApiError().observe(this, erroMessage -> {
@@ -200,7 +202,7 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
             if (!isFinishing() && dialog != null && dialog.isShowing()) {
                 dialog.cancel();
             }
-            showOTPVerification(Integer.parseInt(loginWithOTP.getLogin_otp()), new AddOTPCallBack() {
+            showOTPVerification(loginWithOTP.getLogin_otp(), new AddOTPCallBack() {
                 @Override
                 public void onAddedOTP(String otp) {
                     verifyOTP(otp, mobileNumber, code);
@@ -328,7 +330,7 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
         if (isFromShakeDetection)
             ShakeCheckManager.getInstance().setIsUserLoggedInAfterShakeCheck(true);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }
@@ -336,7 +338,7 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
     public void gotoRegister() {
         Intent intent = new Intent(getApplicationContext(), SignUpActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("isFromSideMenu", isFromSideMenu);
         intent.putExtra("isFromSubscription", isFromSubscription);
         intent.putExtra("isFromShakeDetection", isFromShakeDetection);
@@ -347,7 +349,10 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
     public void gotoForgotPassword() {
         Intent intent = new Intent(getApplicationContext(), ForgotPasswordActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("isFromSideMenu", isFromSideMenu);
+        intent.putExtra("isFromSubscription", isFromSubscription);
+        intent.putExtra("isFromShakeDetection", isFromShakeDetection);
         startActivity(intent);
         finish();
     }

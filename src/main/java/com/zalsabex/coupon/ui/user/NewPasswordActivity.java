@@ -10,7 +10,6 @@ import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.base.AppController;
 import com.zalsabex.coupon.databinding.ActivityNewPasswordBinding;
 import com.zalsabex.coupon.ui.custom.CustomProgressDialog;
-import com.zalsabex.coupon.ui.user.pref.UserManager;
 import com.zalsabex.coupon.ui.user.viewmodel.NewPasswordViewModel;
 import com.zalsabex.coupon.utils.KeyBoardUtils;
 
@@ -30,6 +29,7 @@ public class NewPasswordActivity extends Hilt_NewPasswordActivity<ActivityNewPas
     protected void onReady(Bundle savedInstanceState) {
         newPasswordViewModel = new ViewModelProvider(this).get(NewPasswordViewModel.class);
         mBinding.ivBackArrow.setOnClickListener(view -> onBackPressed());
+        mBinding.edtOldPassword.setText(getIntent().getStringExtra("code"));
         mBinding.btnConfirm.setOnClickListener(view -> {
             if (isAllFieldsValid()) {
                 CustomProgressDialog dialog = new CustomProgressDialog(this);
@@ -41,7 +41,7 @@ public class NewPasswordActivity extends Hilt_NewPasswordActivity<ActivityNewPas
                 mNewPasswordRequest.addProperty("old_password", mBinding.edtOldPassword.getText().toString());
                 mNewPasswordRequest.addProperty("new_password", mBinding.edtNewPassword.getText().toString());
                 mNewPasswordRequest.addProperty("com_password", mBinding.edtReEnterNewPassword.getText().toString());
-                mNewPasswordRequest.addProperty("email", UserManager.getInstance().getLoginModel().getUserEmail());
+                mNewPasswordRequest.addProperty("email", getIntent().getStringExtra("email"));
                 mNewPasswordRequest.addProperty("language", AppController.getInstance().getLanguageToLoad());
                 newPasswordViewModel.newPassword(mNewPasswordRequest).observe(this, successMessage -> {
                     if (!isFinishing() && dialog != null && dialog.isShowing()) {

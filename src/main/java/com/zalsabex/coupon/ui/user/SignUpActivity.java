@@ -264,7 +264,7 @@ public class SignUpActivity extends Hilt_SignUpActivity<ActivitySignupBinding> {
             if (!isFinishing() && dialog != null && dialog.isShowing()) {
                 dialog.cancel();
             }
-            showOTPVerification(Integer.parseInt(otpSendResponse.getLogin_otp()), new AddOTPCallBack() {
+            showOTPVerification(otpSendResponse.getLogin_otp(), new AddOTPCallBack() {
                 @Override
                 public void onAddedOTP(String enteredOtp) {
                     verifyOTP(enteredOtp, mobileNumber, countryCode);
@@ -314,7 +314,7 @@ public class SignUpActivity extends Hilt_SignUpActivity<ActivitySignupBinding> {
 
             AppController.getInstance().setOneSignalExternalID();
 
-            gotoDashboard();
+            validateReferralUserId();
         });
 
         loginViewModel.getApiError().observe(mActivity, errorMsg -> {
@@ -383,7 +383,7 @@ public class SignUpActivity extends Hilt_SignUpActivity<ActivitySignupBinding> {
     public void gotoLoginScreen() {
         Intent intent = new Intent(getApplicationContext(), LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("isFromSideMenu", isFromSideMenu);
         intent.putExtra("isFromSubscription", isFromSubscription);
         intent.putExtra("isFromShakeDetection", isFromShakeDetection);
@@ -421,7 +421,7 @@ public class SignUpActivity extends Hilt_SignUpActivity<ActivitySignupBinding> {
         }
 
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }

@@ -54,9 +54,9 @@ public class VerificationCodeActivity extends Hilt_VerificationCodeActivity<Acti
         Intent intent = new Intent(getApplicationContext(), ForgotPasswordActivity.class);
         {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            // setFlags replaces every flag, so only FLAG_ACTIVITY_NEW_TASK is set on this intent.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
+        intent.putExtras(getIntent());
         startActivity(intent);
         // finish removes this screen so back from the next screen does not return here.
         finish();
@@ -66,9 +66,10 @@ public class VerificationCodeActivity extends Hilt_VerificationCodeActivity<Acti
         Intent intent = new Intent(getApplicationContext(), NewPasswordActivity.class);
         {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            // setFlags replaces every flag, so only FLAG_ACTIVITY_NEW_TASK is set on this intent.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
+        intent.putExtras(getIntent());
+        intent.putExtra("code", mBinding.edtPinView.getText().toString().trim());
         startActivity(intent);
         finish();
     }

@@ -31,8 +31,10 @@ import com.zalsabex.coupon.base.AppController;
 import com.zalsabex.coupon.base.viewmodel.PhoneNumberViewModel;
 import com.zalsabex.coupon.databinding.ActivityCartBinding;
 import com.zalsabex.coupon.ui.custom.CustomProgressDialog;
+import com.zalsabex.coupon.ui.payment.GPayActivity;
 import com.zalsabex.coupon.ui.payment.PaymentDetailsActivity;
 import com.zalsabex.coupon.ui.payment.utils.PaymentUtil;
+import com.zalsabex.coupon.ui.user.model.UserData;
 import com.zalsabex.coupon.ui.user.pref.UserManager;
 import com.zalsabex.coupon.ui.voucherPurchase.adapter.CartAdapter;
 import com.zalsabex.coupon.ui.voucherPurchase.interfaces.AddMobileNumberCallBack;
@@ -55,6 +57,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+
+import googlepay.GooglePaySheet;
 
 public class CartActivity extends Hilt_CartActivity<ActivityCartBinding> {
 
@@ -285,7 +289,6 @@ public void setRemoveButtonVisibility(boolean isVisible)
     private void getAllCartItems() {
         showProgressView();
         VouchersViewModel vouchersViewModel = new ViewModelProvider(mActivity).get(VouchersViewModel.class);
-        vouchersViewModel.getApiError().observe(mActivity, error -> showEmptyView());
         vouchersViewModel.getAllCartItems().observe(mActivity, cartData -> {
             CartManager.getInstance().saveCartQty(cartData.getCart_qty());
             if (cartData.getCart().size() > 0) {
@@ -303,6 +306,11 @@ public void setRemoveButtonVisibility(boolean isVisible)
                 isMobileNumberVerified = cartData.getIsVerified();
                 mMobileNumber = cartData.getPhoneNumber();
                 mCountryCode = cartData.getCountryCode();
+                // The order and the Checkout customer take the phone from the login model.
+                UserData loginModel = UserManager.getInstance().getLoginModel();
+                loginModel.setUser_phone_number(mMobileNumber);
+                loginModel.setUserCountryCode(mCountryCode);
+                UserManager.getInstance().saveLoginModel(loginModel);
 
                 mBinding.tvSubtotal.setText(cartData.getSub_total()+ " SAR");
                 mBinding.tvVAT.setText(cartData.getVAT() + " SAR");
@@ -322,7 +330,7 @@ public void setRemoveButtonVisibility(boolean isVisible)
                         mBinding.linearCheckoutButton.setVisibility(View.GONE);
                     } else {
 
-                        mBinding.linearCheckoutButton.setVisibility(View.VISIBLE);
+                        checkLastOrderDateTime(cartData.getFrequencyOfPurchase());
                     }
                 }
                 else {
@@ -336,6 +344,7 @@ public void setRemoveButtonVisibility(boolean isVisible)
                 showEmptyView();
             }
         });
+        vouchersViewModel.getApiError().observe(mActivity, error -> showEmptyView());
     }
 
     private void checkLastOrderDateTime(int seconds) {
@@ -529,16 +538,24 @@ public void setRemoveButtonVisibility(boolean isVisible)
         showProgressView();
         VouchersViewModel vouchersViewModel = new ViewModelProvider(mActivity).get(VouchersViewModel.class);
         vouchersViewModel.createOrder(isCouponCodeApplied, couponCode, mAppliedCouponId, mDiscount).observe(mActivity, createOrderData -> {
+            createOrderData.setSecretKey(StringUtils.getDecryptedKeys(createOrderData.getSecretKey()));
+            createOrderData.setPublicKey(StringUtils.getDecryptedKeys(createOrderData.getPublicKey()));
+            createOrderData.setProcessingChannelId(StringUtils.getDecryptedKeys(createOrderData.getProcessingChannelId()));
             if (paymentType == 1) {
                 OrderManager.getInstance().setLastOrderDateTime();
                 EventTracking.getInstance().onCheckOut();
-                createOrderData.setSecretKey(StringUtils.getDecryptedKeys(createOrderData.getSecretKey()));
-                createOrderData.setPublicKey(StringUtils.getDecryptedKeys(createOrderData.getPublicKey()));
-                createOrderData.setProcessingChannelId(StringUtils.getDecryptedKeys(createOrderData.getProcessingChannelId()));
                 OrderManager.getInstance().setOrderData(createOrderData);
                 navigateToPaymentScreen(createOrderData.getOrder_total());
             } else if (paymentType == 2) {
                 OrderManager.getInstance().setOrderData(createOrderData);
+                GooglePaySheet.show(mActivity, createOrderData.getPublicKey(), createOrderData.getOrder_total() / 100, "SAR", gPayToken -> {
+                    if (gPayToken == null) {
+                        getAllCartItems();
+                    } else {
+                        startActivity(new Intent(mActivity, GPayActivity.class).putExtra("gPayToken", gPayToken));
+                        finish();
+                    }
+                });
             }
 
         });

@@ -150,11 +150,6 @@ public class CategoryFragment extends Hilt_CategoryFragment<FragmentVoucherCateg
 
         VouchersViewModel vouchersViewModel = new ViewModelProvider(mActivity).get(VouchersViewModel.class);
 
-        // An error only shows the empty view and leaves the cached flags as they were.
-        vouchersViewModel.getApiError().observe(getViewLifecycleOwner(),s -> {
-            showEmptyView();
-        });
-
         vouchersViewModel.getMainCategory().observe(getViewLifecycleOwner(), voucherResponse -> {
             if (voucherResponse.getMainCategory().size()>0){
 
@@ -174,6 +169,10 @@ public class CategoryFragment extends Hilt_CategoryFragment<FragmentVoucherCateg
             }
         });
 
+        // An error only shows the empty view and leaves the cached flags as they were.
+        vouchersViewModel.getApiError().observe(getViewLifecycleOwner(),s -> {
+            showEmptyView();
+        });
     }
 
     private void setAdapter(List<VoucherData> data) {

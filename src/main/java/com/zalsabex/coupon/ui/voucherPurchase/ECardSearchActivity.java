@@ -60,6 +60,7 @@ public class ECardSearchActivity extends Hilt_ECardSearchActivity<ActivityEcardS
         // only the one explicit search here.
         handleIntent();
         onClickListeners();
+        setTopSearchChips();
     }
 
     @Override
@@ -124,8 +125,6 @@ public class ECardSearchActivity extends Hilt_ECardSearchActivity<ActivityEcardS
         showProgressView();
 
         VouchersViewModel viewModel = new ViewModelProvider(mActivity).get(VouchersViewModel.class);
-        // Any API error swaps the screen to the empty view, which also hides the progress bar.
-        viewModel.getApiError().observe(mActivity, error -> showEmptyView());
         viewModel.getSearchResult(searchText).observe(mActivity, model -> {
 
             // Makes mainContainer visible. This must come before the empty check below, which
@@ -165,6 +164,8 @@ public class ECardSearchActivity extends Hilt_ECardSearchActivity<ActivityEcardS
                 showEmptyView();
             }
         });
+        // Any API error swaps the screen to the empty view, which also hides the progress bar.
+        viewModel.getApiError().observe(mActivity, error -> showEmptyView());
     }
 
     /**
@@ -218,6 +219,7 @@ public class ECardSearchActivity extends Hilt_ECardSearchActivity<ActivityEcardS
      * the intent.
      */
     private void navigateToSubCategory(int catId, String title, String ecardsCount) {
+        addSearchKeyWord(mBinding.edtSearch.getText().toString().trim());
         Intent intent = new Intent(mActivity, SubCategoryActivity.class);
         intent.putExtra("category_id", catId);
         intent.putExtra("name", title);
@@ -276,6 +278,7 @@ public class ECardSearchActivity extends Hilt_ECardSearchActivity<ActivityEcardS
      * added.
      */
     private void onClickProductItem(ProductData product, int pos) {
+        addSearchKeyWord(mBinding.edtSearch.getText().toString().trim());
         if (UserManager.getInstance().isLogin()) {
             showProductDetails(product, new AddToCartCallBack() {
                 @Override

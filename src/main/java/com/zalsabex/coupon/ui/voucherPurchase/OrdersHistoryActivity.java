@@ -45,7 +45,6 @@ public class OrdersHistoryActivity extends Hilt_OrdersHistoryActivity<ActivityOr
         showProgressView();
         VouchersViewModel liveObject =
                 new ViewModelProvider(mActivity).get(VouchersViewModel.class);
-        liveObject.getApiError().observe(mActivity, response -> showEmptyView());
         liveObject.orderHistory().observe(mActivity, responseData -> {
             // An empty order list is handled like an error: the empty view is shown and no adapter
             // is set.
@@ -57,6 +56,7 @@ public class OrdersHistoryActivity extends Hilt_OrdersHistoryActivity<ActivityOr
             } else
                 showEmptyView();
         });
+        liveObject.getApiError().observe(mActivity, response -> showEmptyView());
     }
 
     private void setSectionAdapter(List<OrderData> orderResponse) {

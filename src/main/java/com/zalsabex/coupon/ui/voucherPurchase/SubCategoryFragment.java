@@ -99,7 +99,6 @@ public class SubCategoryFragment extends Hilt_SubCategoryFragment {
         // instance and its error stream.
         VouchersViewModel liveObject =
                 new ViewModelProvider(requireActivity()).get(VouchersViewModel.class);
-        liveObject.getApiError().observe(requireActivity(), response -> showEmptyView());
         liveObject.getSubCategoryOrProduct(mCategoryId).observe(requireActivity(), responseData -> {
             // Subcategories take priority over products. A response with both shows only the
             // subcategories.
@@ -112,6 +111,7 @@ public class SubCategoryFragment extends Hilt_SubCategoryFragment {
             } else
                 showEmptyView();
         });
+        liveObject.getApiError().observe(requireActivity(), response -> showEmptyView());
     }
 
     private void setCategoryAdapter(List<VoucherData> categoryList) {

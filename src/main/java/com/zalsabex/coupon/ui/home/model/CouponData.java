@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -105,6 +106,13 @@ public class CouponData implements Parcelable {
     @SerializedName("favourite_token")
     private String favouriteToken = "";
 
+    /**
+     * The offers of a coupon whose multiple_offers is 1, listed in its details sheet.
+     */
+    @Expose
+    @SerializedName("multiple_offers_data")
+    private List<MultipleOffersData> multipleOffersData = new ArrayList<>();
+
     public CouponData() {
     }
 
@@ -134,6 +142,7 @@ public class CouponData implements Parcelable {
         copyToken = in.readString();
         shopToken = in.readString();
         favouriteToken = in.readString();
+        multipleOffersData = in.createTypedArrayList(MultipleOffersData.CREATOR);
     }
 
     public static final Creator<CouponData> CREATOR = new Creator<CouponData>() {
@@ -264,6 +273,10 @@ public class CouponData implements Parcelable {
         return favouriteToken;
     }
 
+    public List<MultipleOffersData> getMultipleOffersData() {
+        return multipleOffersData;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -292,5 +305,6 @@ public class CouponData implements Parcelable {
         dest.writeString(copyToken);
         dest.writeString(shopToken);
         dest.writeString(favouriteToken);
+        dest.writeTypedList(multipleOffersData);
     }
 }

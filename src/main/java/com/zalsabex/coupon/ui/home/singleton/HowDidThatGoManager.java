@@ -10,7 +10,7 @@ public class HowDidThatGoManager {
     // Single shared instance
     private static final HowDidThatGoManager ourInstance = new HowDidThatGoManager();
 
-    private CouponData couponData = new CouponData();
+    private CouponData couponData = null;
     private int position = -1;
 
     // Static method to get instance

@@ -38,8 +38,11 @@ public class MainCategorySingleton {
         mVoucherDataLoaded = voucherDataLoaded;
     }
 
+    /**
+     * A copy, so that a screen filtering the list it shows (CategoryAdapter) leaves the cache whole.
+     */
     public List<VoucherData> getVoucherData() {
-        return mVoucherData;
+        return new ArrayList<>(mVoucherData);
     }
 
     /**

@@ -1,0 +1,95 @@
+package com.zalsabex.coupon.giveaway;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.zalsabex.coupon.R;
+import com.zalsabex.coupon.base.AppController;
+import com.zalsabex.coupon.payment.Given;
+import com.zalsabex.coupon.testing.AppTest;
+import com.zalsabex.coupon.testing.Screen;
+import com.zalsabex.coupon.ui.main.MainActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** GA2: the Ramadan quiz, offered on Home while the app settings turn it on (the seed does). */
+public class RamadanQuizTest extends AppTest {
+
+    private static JsonObject lastAnswer() {
+        List<JsonObject> answers = BackendServer.records("quiz_answer");
+        return answers.get(answers.size() - 1);
+    }
+
+    @Test
+    public void theQuizCollectsEmailAndPhoneThenARightAnswerWins() {
+        String userId = Given.loggedIn(backendPort(), "SocialLoginUser", "type", 2, "identity_token", "google-quiz", "user_name", "Quiz Player")
+                .getUserId();
+        MainActivity main = Screen.startMain();
+        Screen.waitForText(main.getString(R.string.ecards_quiz_title));
+        Screen.clickText(main.getString(R.string.ecards_quiz_yes));
+
+        Screen.waitForText(main.getString(R.string.enter_your_email));
+        ((TextView) Screen.findById(R.id.edtEmail)).setText("quiz@example.com");
+        Screen.click(Screen.findById(R.id.btnContinue));
+
+        Screen.waitUntil("phone asked", () -> Screen.find(main.getString(R.string.enter_your_email)) == null
+                && main.getWindow() != null && isShown(R.id.edtMobileNumber));
+        TextView phone = Screen.findById(R.id.edtMobileNumber);
+        phone.setText("0512345678");
+        Screen.click(Screen.findById(R.id.cardViewContinue));
+        assertTrue(Screen.findById(R.id.tvError).isShown());
+        phone.setText("512345678");
+        Screen.click(Screen.findById(R.id.cardViewContinue));
+
+        Screen.waitUntil("OTP asked", () -> isShown(R.id.edtPinView));
+        List<JsonObject> sms = BackendServer.records("sms");
+        ((TextView) Screen.findById(R.id.edtPinView)).setText(sms.get(sms.size() - 1).get("code").getAsString());
+        Screen.click(Screen.findById(R.id.cardViewContinue));
+
+        Screen.waitForText(firstQuestion());
+        Screen.clickText("Ramadan");
+        Screen.clickText(main.getString(R.string.ecards_quiz_submit));
+        Screen.waitForText(main.getString(R.string.ecards_quiz_win));
+
+        JsonObject profile = Given.call(backendPort(), "getProfileByUserId", "user_id", userId).getAsJsonObject();
+        assertEquals("quiz@example.com", profile.get("user_email").getAsString());
+        assertEquals(1, profile.get("is_verified").getAsInt());
+        assertEquals(1, lastAnswer().get("win").getAsInt());
+    }
+
+    @Test
+    public void aUserWithEmailAndPhoneGoesStraightToTheQuestionAndAWrongAnswerLoses() {
+        Given.loggedIn(backendPort(), "LoginUser", "username", "demo@example.com", "password", "demo123", "type", 1);
+        MainActivity main = Screen.startMain();
+        Screen.waitForText(main.getString(R.string.ecards_quiz_title));
+        Screen.clickText(main.getString(R.string.ecards_quiz_yes));
+
+        Screen.waitForText(firstQuestion());
+        Screen.clickText("Rajab");
+        Screen.clickText(main.getString(R.string.ecards_quiz_submit));
+        Screen.waitForText(main.getString(R.string.ecards_quiz_lose));
+        assertEquals(0, lastAnswer().get("win").getAsInt());
+        assertEquals("A", lastAnswer().get("ans").getAsString());
+    }
+
+    /** The first question as the stand-in serves it in the app's language. */
+    private String firstQuestion() {
+        return Given.call(backendPort(), "getRamadanQuizQuestions", "language", AppController.getInstance().getLanguageToLoad())
+                .getAsJsonArray().get(0).getAsJsonObject().get("question").getAsString();
+    }
+
+    private static boolean isShown(int id) {
+        try {
+            return Screen.findById(id) != null;
+        } catch (AssertionError notYet) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.zalsabex.coupon.lists;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zalsabex.coupon.R;
+import com.zalsabex.coupon.testing.Screen;
+import com.zalsabex.coupon.ui.main.MainActivity;
+import com.zalsabex.coupon.ui.onboarding.pref.LocalizeManager;
+import com.zalsabex.coupon.ui.user.model.UserData;
+import com.zalsabex.coupon.ui.user.pref.UserManager;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Steps the tests of this area share. */
+final class Lists {
+
+    private Lists() {
+    }
+
+    /**
+     * A later run of the app in English: onboarding done and English chosen in the Menu before
+     * (a first run sets Arabic), then the launcher started and Main followed.
+     */
+    static MainActivity startMain() {
+        Screen.app();
+        LocalizeManager.getInstance().setIsStoreSetupDone(true);
+        LocalizeManager.getInstance().setStoreLanguage("en");
+        return Screen.startMain();
+    }
+
+    /** {@link #startMain()} with this bottom tab tapped. */
+    static MainActivity openTab(int navId) {
+        MainActivity main = startMain();
+        Screen.click(Screen.findById(navId));
+        return main;
+    }
+
+    /** Waits until the list has this many rows. */
+    static void waitForRows(RecyclerView list, int rows) {
+        Screen.waitUntil(rows + " rows listed", () -> list.isShown() && list.getAdapter() != null
+                && list.getAdapter().getItemCount() == rows);
+    }
+
+    /** The row at this position, scrolled into view. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        Screen.waitUntil("row " + position + " laid out", () -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * The seed's user (user 1 of stubs/backend/seed.json) logged in on an earlier run: the login
+     * model as the login screens store it.
+     */
+    static void logIn() {
+        logIn("1", "Demo User");
+    }
+
+    /** This user of the stand-in logged in on an earlier run. */
+    static void logIn(String userId, String name) {
+        Screen.app();
+        UserData user = new UserData();
+        user.setUserId(userId);
+        user.setUserName(name);
+        UserManager.getInstance().saveLoginModel(user);
+    }
+
+    /**
+     * Calls the stand-in as another device would (a friend signing up, say) and returns the
+     * envelope's data.
+     */
+    static JsonObject call(int port, String method, JsonObject body) throws IOException {
+        Request request = new Request.Builder().url("http://127.0.0.1:" + port + "/" + method)
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            if (!response.isSuccessful()) {
+                throw new IOException(envelope.toString());
+            }
+            return envelope.getAsJsonObject("data");
+        }
+    }
+
+    /** Registers a new user at the stand-in (e-mail not yet verified) and returns its id. */
+    static String register(int port, String name, String email, String phone) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("name", name);
+        body.addProperty("email", email);
+        body.addProperty("password", "secret1");
+        body.addProperty("phone", phone);
+        body.addProperty("user_country_code", "+966");
+        return call(port, "registerUser", body).get("user_id").getAsString();
+    }
+
+    /** The bottom tab now selected. */
+    static int selectedTab(MainActivity main) {
+        return ((BottomNavigationView) main.findViewById(R.id.navView)).getSelectedItemId();
+    }
+
+    /** Hands the result that this finished activity set back to the activity that started it. */
+    static void returnResult(Activity finished, Activity caller) {
+        Screen.waitUntil("finished", finished::isFinishing);
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+        Screen.idle();
+    }
+}

@@ -1,0 +1,97 @@
+package com.zalsabex.coupon.payment;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.zalsabex.coupon.R;
+import com.zalsabex.coupon.base.singleton.BaseLocationManager;
+import com.zalsabex.coupon.firebase.singleton.FirebaseConfigManager;
+import com.zalsabex.coupon.testing.AppTest;
+import com.zalsabex.coupon.testing.Screen;
+import com.zalsabex.coupon.ui.main.MainActivity;
+import com.zalsabex.coupon.ui.payment.GPayActivity;
+import com.zalsabex.coupon.ui.voucherPurchase.CartActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** EC6: the cart's "Buy with Google Pay", through the Google Pay sheet and GPayActivity. */
+public class GooglePayTest extends AppTest {
+
+    @Before
+    public void loggedInWithACart() {
+        String userId = Given.loggedIn(backendPort(), "LoginUser", "username", "demo@example.com", "password", "demo123", "type", 1)
+                .getUserId();
+        Given.call(backendPort(), "addToCart", "user_id", userId, "product_id", 5002, "required_fields", new JsonArray());
+        FirebaseConfigManager.getInstance().setECardPaymentEnableCountries("SA,AE");
+    }
+
+    private static CartActivity googlePayFromTheCart() {
+        MainActivity main = Screen.startMain();
+        Screen.waitUntil("country known", () -> "SA".equals(BaseLocationManager.getInstance().getCountryCode()));
+        Screen.click(main.findViewById(R.id.cartBadgeView));
+        CartActivity cart = Screen.follow(CartActivity.class);
+        Screen.waitUntil("checkout offered", () -> cart.findViewById(R.id.buyWith).isShown());
+        Screen.click(cart.findViewById(R.id.buyWith));
+        Screen.waitUntil("Google Pay sheet", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        return cart;
+    }
+
+    private static List<EditText> fields(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void aGooglePayTokenIsPaidWithTheOrderTotalAndReachesSuccessTheUpdateAndTheRating() {
+        BackendServer.setCardPaymentsApproved(true);
+        googlePayFromTheCart();
+        AlertDialog sheet = ShadowAlertDialog.getLatestAlertDialog();
+        List<EditText> card = fields(sheet.getWindow().getDecorView(), new ArrayList<>());
+        card.get(0).setText("5555555555554444");
+        card.get(1).setText("12/" + CardPaymentTest.nextYear());
+        Screen.click(sheet.getButton(AlertDialog.BUTTON_POSITIVE));
+
+        GPayActivity gpay = Screen.follow(GPayActivity.class);
+        Screen.waitUntil("3-D Secure page", () -> shadowOf((android.webkit.WebView) gpay.findViewById(R.id.webView)).getLastLoadedUrl() != null);
+        Given.loadPages(gpay.findViewById(R.id.webView));
+
+        assertTrue(gpay.findViewById(R.id.linearPaymentSuccess).isShown());
+        Screen.waitUntil("order updated", () -> !BackendServer.records("order_update").isEmpty());
+        JsonObject update = BackendServer.records("order_update").get(0);
+        assertEquals(1, update.get("paid").getAsInt());
+        assertTrue(Screen.waitForText(gpay.getString(R.string.ecards_rate_title)).isShown());
+    }
+
+    @Test
+    public void cancellingTheGooglePaySheetGivesTheCartBack() {
+        CartActivity cart = googlePayFromTheCart();
+        Screen.click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE));
+        Screen.waitUntil("cart shown again", () -> cart.findViewById(R.id.recyclerView).isShown());
+        assertFalse(cart.findViewById(R.id.mProgressBar).isShown());
+        assertNull(shadowOf(Screen.app()).getNextStartedActivity());
+    }
+}
