@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zalsabex.coupon.R;
+import com.zalsabex.coupon.testing.BackendCall;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
 import com.zalsabex.coupon.ui.user.EditProfileActivity;
@@ -14,11 +14,6 @@ import com.zalsabex.coupon.ui.user.LoginActivity;
 import com.zalsabex.coupon.ui.user.SignUpActivity;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import backend.BackendServer;
@@ -90,16 +85,7 @@ final class Accounts {
 
     /** Asks the stand-in directly, as another client would: the envelope of one call. */
     static JsonObject ask(int port, String method, String body) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/" + method).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        return BackendCall.post(port, method, body, null).answer;
     }
 
     /** The last code the stand-in sent of this kind ("sms" or "mail") to this address. */

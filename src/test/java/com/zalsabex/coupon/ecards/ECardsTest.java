@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.base.singleton.BaseLocationManager;
 import com.zalsabex.coupon.firebase.singleton.FirebaseConfigManager;
+import com.zalsabex.coupon.testing.BackendCall;
 import com.zalsabex.coupon.testing.AppTest;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
@@ -22,12 +22,6 @@ import com.zalsabex.coupon.ui.voucherPurchase.singleton.MainCategorySingleton;
 
 import org.junit.Before;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import backend.BackendServer;
 
@@ -146,27 +140,10 @@ public abstract class ECardsTest extends AppTest {
 
     /** A POST of JSON to the stand-in (with this Authorization, if any); returns the JSON answer, fails on a 4xx/5xx. */
     JsonObject post(String path, JsonObject body, String authorization) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backendPort() + "/" + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            if (authorization != null) {
-                c.setRequestProperty("Authorization", authorization);
-            }
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            int code = c.getResponseCode();
-            try (InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream()) {
-                String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                if (code >= 400) {
-                    throw new AssertionError(path + " refused: " + answer);
-                }
-                return JsonParser.parseString(answer).getAsJsonObject();
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
+        BackendCall reply = BackendCall.post(backendPort(), path, body.toString(), authorization);
+        if (reply.code >= 400) {
+            throw new AssertionError(path + " refused: " + reply.answer);
         }
+        return reply.answer;
     }
 }

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zalsabex.coupon.R;
+import com.zalsabex.coupon.testing.BackendCall;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
 import com.zalsabex.coupon.ui.onboarding.pref.LocalizeManager;
@@ -17,11 +17,6 @@ import com.zalsabex.coupon.ui.user.pref.UserManager;
 
 import java.io.IOException;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,15 +79,11 @@ final class Lists {
      * envelope's data.
      */
     static JsonObject call(int port, String method, JsonObject body) throws IOException {
-        Request request = new Request.Builder().url("http://127.0.0.1:" + port + "/" + method)
-                .post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            if (!response.isSuccessful()) {
-                throw new IOException(envelope.toString());
-            }
-            return envelope.getAsJsonObject("data");
+        BackendCall reply = BackendCall.post(port, method, body.toString(), null);
+        if (reply.code >= 300) {
+            throw new IOException(reply.answer.toString());
         }
+        return reply.answer.getAsJsonObject("data");
     }
 
     /** Registers a new user at the stand-in (e-mail not yet verified) and returns its id. */

@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.zalsabex.coupon.testing.BackendCall;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.user.model.UserData;
 import com.zalsabex.coupon.ui.user.pref.UserManager;
@@ -14,11 +14,8 @@ import com.zalsabex.coupon.ui.user.pref.UserManager;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,23 +36,11 @@ public final class Given {
         for (int i = 0; i < pairs.length; i += 2) {
             body.add((String) pairs[i], new Gson().toJsonTree(pairs[i + 1]));
         }
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/" + method).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            if (c.getResponseCode() != 200) {
-                throw new AssertionError(method + " refused: " + c.getResponseCode());
-            }
-            try (InputStream in = c.getInputStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("data");
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
+        BackendCall reply = BackendCall.post(port, method, body.toString(), null);
+        if (reply.code != 200) {
+            throw new AssertionError(method + " refused: " + reply.code);
         }
+        return reply.answer.get("data");
     }
 
     /** Logs in through the stand-in (LoginUser, SocialLoginUser, ...) and keeps the user as the app's login does. */

@@ -12,18 +12,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.firebase.singleton.FirebaseConfigManager;
+import com.zalsabex.coupon.testing.BackendCall;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
 import com.zalsabex.coupon.ui.user.model.UserData;
 import com.zalsabex.coupon.ui.user.pref.UserManager;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /** What the shell tests share: state an earlier run leaves behind, and a few taps. */
 final class Shell {
@@ -49,20 +43,7 @@ final class Shell {
      * what happens elsewhere than on this device (e.g. the same user's cart on another phone).
      */
     static String post(int port, String method, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/" + method).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return BackendCall.post(port, method, json, null).answer.toString();
     }
 
     /** Types the text into the field and presses the keyboard's search key. */
