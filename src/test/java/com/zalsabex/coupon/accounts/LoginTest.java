@@ -11,6 +11,8 @@ import com.zalsabex.coupon.ui.user.pref.UserManager;
 
 import org.junit.Test;
 
+import backend.BackendServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +41,9 @@ public class LoginTest extends AppTest {
         Screen.follow(MainActivity.class);
         assertTrue(UserManager.getInstance().isLogin());
         assertEquals("Demo User", UserManager.getInstance().getLoginModel().getUserName());
+        // the guest's Customer.io events are merged into the user's profile
+        Screen.waitUntil("the profile merged", () -> BackendServer.records("customerio").stream()
+                .anyMatch(o -> o.get("kind").getAsString().equals("identify")));
     }
 
     @Test
