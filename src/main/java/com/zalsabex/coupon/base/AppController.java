@@ -104,6 +104,7 @@ public class AppController extends Hilt_AppController {
     public void onCreate() {
         super.onCreate();
         mInstance = this;
+        isCountryCodeSelectionEnabled = true;
         MultiDex.install(this);
 
         try {

@@ -5,7 +5,6 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.zalsabex.coupon.R;
-import com.zalsabex.coupon.base.AppController;
 import com.zalsabex.coupon.testing.AppTest;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
@@ -13,7 +12,6 @@ import com.zalsabex.coupon.ui.user.SignUpActivity;
 import com.zalsabex.coupon.ui.user.model.UserData;
 import com.zalsabex.coupon.ui.user.pref.UserManager;
 
-import org.junit.After;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -22,14 +20,8 @@ import static org.junit.Assert.assertTrue;
 /** AC4: sign up from the login screen, with the country picker, gender and the terms. */
 public class SignUpTest extends AppTest {
 
-    @After
-    public void pickerOff() {
-        AppController.isCountryCodeSelectionEnabled = false;
-    }
-
     @Test
     public void signUpRefusesABadEmailAndUntickedTermsThenRegistersAndLogsInByOtp() {
-        AppController.isCountryCodeSelectionEnabled = true; // the app's switch for the picker
         SignUpActivity signUp = Accounts.signUpFromMenu(Screen.startMain());
         Accounts.type(signUp, R.id.edtFullName, "Sara Ali");
         Accounts.type(signUp, R.id.edtEmail, "sara@example");

@@ -1,11 +1,23 @@
 package com.zalsabex.coupon.shell;
 
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.base.singleton.BaseLocationManager;
 import com.zalsabex.coupon.testing.AppTest;
 import com.zalsabex.coupon.testing.Screen;
+import com.zalsabex.coupon.ui.main.MainActivity;
+import com.zalsabex.coupon.ui.user.LoginActivity;
 import com.zalsabex.coupon.ui.user.pref.AppUserCountryManager;
 
 import org.junit.Test;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import backend.BackendServer;
 
@@ -37,5 +49,30 @@ public class CountryByIpTest extends AppTest {
         Screen.startMain();
         Screen.waitUntil("home filled", () -> Screen.find("الكل") != null);
         assertEquals(1, BackendServer.records("user_country").size());
+    }
+
+    @Test
+    public void thePhoneSheetOpensOnTheDialCodeOfTheCountryFoundByIp() throws IOException {
+        JsonObject seed = JsonParser.parseString(Files.readString(Paths.get("stubs/backend/seed.json"))).getAsJsonObject();
+        JsonObject location = seed.getAsJsonObject("settings").getAsJsonObject("location");
+        location.addProperty("country", "United Arab Emirates");
+        location.addProperty("countryCode", "AE");
+        Path file = Files.createTempFile("seed", ".json");
+        Files.writeString(file, seed.toString());
+        System.setProperty("backend.seed", file.toString());
+        try {
+            BackendServer.start(backendPort());
+        } finally {
+            System.clearProperty("backend.seed");
+            Files.delete(file);
+        }
+
+        MainActivity main = Screen.startMain();
+        Screen.waitUntil("the country stored", () -> "AE".equals(BaseLocationManager.getInstance().getCountryCode()));
+        Screen.click(main.findViewById(R.id.nav_menu));
+        Screen.click(Screen.findById(R.id.llREGISTERLOGIN));
+        LoginActivity login = Screen.follow(LoginActivity.class);
+        Screen.click(login.findViewById(R.id.llOTPLogin));
+        assertEquals("+971", ((TextView) Screen.findById(R.id.edtCountryCode)).getText().toString());
     }
 }
