@@ -1,9 +1,6 @@
 package com.zalsabex.coupon.payment;
 
 import android.app.AlertDialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -19,9 +16,6 @@ import com.zalsabex.coupon.ui.voucherPurchase.CartActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import backend.BackendServer;
 
@@ -54,26 +48,11 @@ public class GooglePayTest extends AppTest {
         return cart;
     }
 
-    private static List<EditText> fields(View view, List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                fields(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
     @Test
     public void aGooglePayTokenIsPaidWithTheOrderTotalAndReachesSuccessTheUpdateAndTheRating() {
         BackendServer.setCardPaymentsApproved(true);
         googlePayFromTheCart();
-        AlertDialog sheet = ShadowAlertDialog.getLatestAlertDialog();
-        List<EditText> card = fields(sheet.getWindow().getDecorView(), new ArrayList<>());
-        card.get(0).setText("5555555555554444");
-        card.get(1).setText("12/" + CardPaymentTest.nextYear());
-        Screen.click(sheet.getButton(AlertDialog.BUTTON_POSITIVE));
+        Screen.click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
 
         GPayActivity gpay = Screen.follow(GPayActivity.class);
         Screen.waitUntil("3-D Secure page", () -> shadowOf((android.webkit.WebView) gpay.findViewById(R.id.webView)).getLastLoadedUrl() != null);
