@@ -12,7 +12,7 @@
  *   POST .../events, PUT .../customers/{id}   Customer.io (Basic auth, else 401)
  *   POST .../customers, GET .../customers/{id}, POST .../payments, GET .../payments/{id}
  *                                   Checkout.com (Bearer secret key); a card payment is declined
- *                                   unless test code calls setCardPaymentsApproved(true)
+ *                                   unless a test hands in a cardPaymentDecider that approves it
  *   GET  /3ds/{payment id}          the 3-D Secure page: redirects to the order's success or
  *                                   failure URL according to the payment's outcome
  *   GET  /payment/success|failure   the pages those URLs name
@@ -50,6 +50,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Predicate;
 
 public final class BackendServer {
 
@@ -67,14 +68,10 @@ public final class BackendServer {
 
     private static HttpServer server;
     private static Api api;
-    private static volatile boolean cardPaymentsApproved;
+    /** Decides card payments (given the payment request); none, the default, declines them. Set by tests. */
+    public static volatile Predicate<JsonObject> cardPaymentDecider;
 
     private BackendServer() {
-    }
-
-    /** For tests only: card payments made from now on are approved (true) or declined (false, the default). */
-    public static void setCardPaymentsApproved(boolean approved) {
-        cardPaymentsApproved = approved;
     }
 
     /** Starts a fresh server on localhost with the seed's state; port 0 takes a free port. Returns the port. */
@@ -92,13 +89,13 @@ public final class BackendServer {
         return s.getAddress().getPort();
     }
 
-    /** Stops the server and turns card approvals back off. */
+    /** Stops the server and drops the card payment decider. */
     public static synchronized void stop() {
         if (server != null) {
             server.stop(0);
             server = null;
         }
-        cardPaymentsApproved = false;
+        cardPaymentDecider = null;
     }
 
     /** For tests: copies of what the server stored of one kind (help, report, review, mail, sms, ...). */
@@ -398,9 +395,10 @@ public final class BackendServer {
             checkoutInvalid(ex, "currency_required");
             return;
         }
-        // The outcome is the card's: declined unless test code switched approvals on; an amount that
-        // differs from the order's total is declined too.
-        boolean approved = cardPaymentsApproved;
+        // Declined unless the decider approves; an amount that differs from the order's total is
+        // declined too.
+        Predicate<JsonObject> decider = cardPaymentDecider;
+        boolean approved = decider != null && decider.test(json);
         for (JsonObject order : state.orders) {
             if (Api.str(order, "id").equals(Api.str(json, "reference"))
                     && Math.round(order.get("total").getAsDouble() * 100) != amount) {

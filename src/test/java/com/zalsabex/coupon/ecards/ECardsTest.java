@@ -89,7 +89,7 @@ public abstract class ECardsTest extends AppTest {
     void pastOrder(String userId, boolean approved) {
         putInCart(userId, 5101, field(31, "P1"), field(32, "1"));
         JsonObject order = call("createOrder", json("user_id", userId, "phone_number", "966500000001", "device_type", "Android"));
-        BackendServer.setCardPaymentsApproved(approved);
+        BackendServer.cardPaymentDecider = payment -> approved;
         JsonObject payment = json("amount", order.get("order_total").getAsLong(), "currency", "SAR",
                 "reference", order.get("order_id").getAsString());
         payment.add("source", json("type", "token", "token", "tok_test"));

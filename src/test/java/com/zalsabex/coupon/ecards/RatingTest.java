@@ -39,7 +39,7 @@ public class RatingTest extends ECardsTest {
     public void aPaidOrderIsRatedWithStarsAndAComment() {
         String user = signIn();
         putInCart(user, 5001);
-        BackendServer.setCardPaymentsApproved(true);
+        BackendServer.cardPaymentDecider = payment -> true;
         CartActivity cart = openCart();
         Screen.waitUntil("checkout offered", () -> cart.findViewById(R.id.tvCheckout).isShown());
         ((CompoundButton) cart.findViewById(R.id.cbPrivcyPolicy)).setChecked(true);

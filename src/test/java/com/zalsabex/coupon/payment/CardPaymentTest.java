@@ -107,7 +107,7 @@ public class CardPaymentTest extends AppTest {
 
     @Test
     public void aPaidPaymentEndsOnSuccessUpdatesTheOrderAndAsksForARating() {
-        BackendServer.setCardPaymentsApproved(true);
+        BackendServer.cardPaymentDecider = payment -> true;
         PaymentDetailsActivity pay = checkoutFromTheCart();
 
         // the billing address on the way: its Checkout leads back to the card form

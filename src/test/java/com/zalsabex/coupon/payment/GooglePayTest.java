@@ -50,7 +50,7 @@ public class GooglePayTest extends AppTest {
 
     @Test
     public void aGooglePayTokenIsPaidWithTheOrderTotalAndReachesSuccessTheUpdateAndTheRating() {
-        BackendServer.setCardPaymentsApproved(true);
+        BackendServer.cardPaymentDecider = payment -> true;
         googlePayFromTheCart();
         Screen.click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
 
