@@ -68,7 +68,7 @@ public final class CustomerIOFirebaseMessagingService {
             }
             String link = data.get(KEY_LINK);
             CustomerIOParsedPushPayload payload = new CustomerIOParsedPushPayload(
-                    link == null ? "" : link, deliveryId, data.get(KEY_DELIVERY_TOKEN), title, body);
+                    link == null ? "" : link, deliveryId, data.get(KEY_DELIVERY_TOKEN));
 
             ModuleMessagingPushFCM module = CustomerIO.instance().getModule(ModuleMessagingPushFCM.class);
             MessagingPushModuleConfig config = module != null

@@ -7,16 +7,11 @@ public class CustomerIOParsedPushPayload {
     private final String deepLink;
     private final String cioDeliveryId;
     private final String cioDeliveryToken;
-    private final String title;
-    private final String body;
 
-    public CustomerIOParsedPushPayload(String deepLink, String cioDeliveryId, String cioDeliveryToken,
-                                       String title, String body) {
+    public CustomerIOParsedPushPayload(String deepLink, String cioDeliveryId, String cioDeliveryToken) {
         this.deepLink = deepLink;
         this.cioDeliveryId = cioDeliveryId;
         this.cioDeliveryToken = cioDeliveryToken;
-        this.title = title;
-        this.body = body;
     }
 
     /**
@@ -32,13 +27,5 @@ public class CustomerIOParsedPushPayload {
 
     public String getCioDeliveryToken() {
         return cioDeliveryToken;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getBody() {
-        return body;
     }
 }

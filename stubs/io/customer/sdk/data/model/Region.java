@@ -5,21 +5,13 @@ package io.customer.sdk.data.model;
 
 public abstract class Region {
 
-    private final String code;
-
-    private Region(String code) {
-        this.code = code;
-    }
-
-    public String getCode() {
-        return code;
+    private Region() {
     }
 
     public static final class EU extends Region {
         public static final EU INSTANCE = new EU();
 
         private EU() {
-            super("eu");
         }
     }
 }
