@@ -631,7 +631,6 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
 
     /**
      * The feed's golden coupons in a strip above the coupon grid; a tap opens the coupon's sheet.
-     * FragmentHomeBinding has no field for the strip, so it is looked up by id.
      */
     private void setGoldenCouponAdapter(HomeData data) {
         View llGoldenCoupons = mBinding.getRoot().findViewById(R.id.llGoldenCoupons);

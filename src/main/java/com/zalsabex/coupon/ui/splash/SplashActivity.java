@@ -230,12 +230,10 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashScreenBind
     }
 
     /**
-     * homeData.getStoreCoupons() must be non-empty here, because only its first entry is used.
-     * That entry is used only when no store coupons are cached yet.
+     * Clears the home data and store coupons kept from an earlier start, then fetches the home
+     * data. homeData.getStoreCoupons() must be non-empty here, because its first entry is kept.
      */
     private void getSCAppHomeData() {
-        // Home data of an earlier start is cleared before this fetch rather than after it, so
-        // the data fetched here is what Home shows.
         HomeSingleton.getInstance().resetData();
         HomeSingleton.getInstance().clearAllStoreCoupons();
         HomeSingleton.getInstance().setFromSplashScreen(true);
