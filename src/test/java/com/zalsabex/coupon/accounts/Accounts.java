@@ -6,14 +6,12 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zalsabex.coupon.R;
-import com.zalsabex.coupon.testing.BackendCall;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
 import com.zalsabex.coupon.ui.user.EditProfileActivity;
 import com.zalsabex.coupon.ui.user.LoginActivity;
 import com.zalsabex.coupon.ui.user.SignUpActivity;
 
-import java.io.IOException;
 import java.util.List;
 
 import backend.BackendServer;
@@ -81,11 +79,6 @@ final class Accounts {
         EditProfileActivity profile = Screen.follow(EditProfileActivity.class);
         Screen.waitUntil("profile loaded", () -> profile.findViewById(R.id.container).getVisibility() == View.VISIBLE);
         return profile;
-    }
-
-    /** Asks the stand-in directly, as another client would: the envelope of one call. */
-    static JsonObject ask(int port, String method, String body) throws IOException {
-        return BackendCall.post(port, method, body, null).answer;
     }
 
     /** The last code the stand-in sent of this kind ("sms" or "mail") to this address. */

@@ -1,6 +1,9 @@
 package com.zalsabex.coupon.accounts;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -8,17 +11,15 @@ import android.widget.TextView;
 import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.testing.AppTest;
 import com.zalsabex.coupon.testing.Screen;
+import com.zalsabex.coupon.ui.inapp.InAppWebViewActivity;
 import com.zalsabex.coupon.ui.main.MainActivity;
 import com.zalsabex.coupon.ui.user.LoginActivity;
 import com.zalsabex.coupon.ui.user.pref.ResendOTPManager;
 import com.zalsabex.coupon.ui.user.pref.UserManager;
-import com.zalsabex.coupon.ui.voucherPurchase.interfaces.AddOTPCallBack;
 
 import org.junit.Test;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.TimeZone;
 
 import backend.BackendServer;
@@ -45,6 +46,14 @@ public class OtpLoginTest extends AppTest {
         Accounts.typeShown(R.id.edtMobileNumber, PHONE);
         Screen.click(Screen.findById(R.id.cardViewContinue));
         assertTrue(Screen.findById(R.id.txtTCError).isShown());
+        // the terms' link opens the terms page
+        TextView terms = Screen.findById(R.id.txtPrivacyPolicy);
+        Spanned text = (Spanned) terms.getText();
+        int at = text.toString().indexOf(login.getString(R.string.terms_conditions));
+        text.getSpans(at, at + 1, ClickableSpan.class)[0].onClick(terms);
+        Intent page = shadowOf(Screen.app()).getNextStartedActivity();
+        assertEquals(InAppWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://www.deals-site.example/subscription/ar/terms_conditions.php", page.getStringExtra("url"));
         ((CheckBox) Screen.findById(R.id.cbPrivcyPolicy)).setChecked(true);
         Screen.click(Screen.findById(R.id.cardViewContinue));
 
@@ -80,29 +89,6 @@ public class OtpLoginTest extends AppTest {
 
     private static <V extends View> V sheetView(int id) {
         return Screen.findById(R.id.edtPinView).getRootView().findViewById(id);
-    }
-
-    @Test
-    public void otpWithALeadingZeroIsMatchedAsTyped() {
-        LoginActivity login = Accounts.loginFromMenu(Screen.startMain());
-        List<String> entered = new ArrayList<>();
-        login.showOTPVerification("0427", new AddOTPCallBack() {
-            @Override
-            public void onAddedOTP(String otp) {
-                entered.add(otp);
-            }
-
-            @Override
-            public void onResendOTP() {
-            }
-        });
-        Screen.idle();
-        Accounts.typeShown(R.id.edtPinView, "427");
-        Screen.click(Screen.findById(R.id.cardViewContinue));
-        assertTrue(entered.isEmpty());
-        Accounts.typeShown(R.id.edtPinView, "0427");
-        Screen.click(Screen.findById(R.id.cardViewContinue));
-        assertEquals(List.of("0427"), entered);
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.testing.AppTest;
+import com.zalsabex.coupon.testing.BackendCall;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
 import com.zalsabex.coupon.ui.user.ChangePasswordActivity;
@@ -17,7 +18,6 @@ import com.zalsabex.coupon.ui.user.pref.UserManager;
 
 import org.junit.Test;
 
-import java.io.IOException;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -57,7 +57,7 @@ public class PasswordTest extends AppTest {
     }
 
     @Test
-    public void changePasswordRefusesAMismatchAndTheSamePasswordThenChangesIt() throws IOException {
+    public void changePasswordRefusesAMismatchAndTheSamePasswordThenChangesIt() {
         MainActivity main = Accounts.loginWithPassword(Screen.startMain(), Accounts.DEMO_EMAIL, Accounts.DEMO_PASSWORD);
         EditProfileActivity profile = Accounts.profileFromMenu(main);
         Screen.click(profile.findViewById(R.id.tvChangePassword));
@@ -75,7 +75,6 @@ public class PasswordTest extends AppTest {
         Accounts.type(change, R.id.edtNewPassword, "other-pass");
         Screen.click(change.findViewById(R.id.btnConfirm));
         Screen.waitUntil("changed and closed", change::isFinishing);
-        assertEquals("Success", Accounts.ask(backendPort(), "LoginUser",
-                "{\"username\":\"demo@example.com\",\"password\":\"other-pass\"}").get("status").getAsString());
+        BackendCall.call(backendPort(), "LoginUser", "username", Accounts.DEMO_EMAIL, "password", "other-pass");   // fails if refused
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.testing.AppTest;
+import com.zalsabex.coupon.testing.BackendCall;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
 import com.zalsabex.coupon.ui.user.EditProfileActivity;
@@ -13,7 +14,6 @@ import com.zalsabex.coupon.ui.user.pref.UserManager;
 
 import org.junit.Test;
 
-import java.io.IOException;
 
 import backend.BackendServer;
 
@@ -30,7 +30,7 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void profileEditRefusesAShortPhoneThenSavesNamePhoneAndGender() throws IOException {
+    public void profileEditRefusesAShortPhoneThenSavesNamePhoneAndGender() {
         EditProfileActivity profile = Accounts.profileFromMenu(loggedIn());
         assertEquals(View.VISIBLE, profile.findViewById(R.id.ivVerified).getVisibility());
         Accounts.type(profile, R.id.edtFullName, "Demo Person");
@@ -45,7 +45,7 @@ public class ProfileTest extends AppTest {
         assertEquals(Activity.RESULT_OK, shadowOf(profile).getResultCode());
         assertTrue(shadowOf(profile).getResultIntent().getBooleanExtra("ProfileUpdate", false));
 
-        JsonObject saved = Accounts.ask(backendPort(), "getProfileByUserId", "{\"user_id\":\"1\"}").getAsJsonObject("data");
+        JsonObject saved = BackendCall.call(backendPort(), "getProfileByUserId", "user_id", "1").getAsJsonObject();
         assertEquals("Demo Person", saved.get("user_name").getAsString());
         assertEquals("500000009", saved.get("user_phone").getAsString());
         assertEquals("Female", saved.get("user_gender").getAsString());

@@ -10,6 +10,7 @@ import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 import com.google.gson.JsonObject;
 import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.testing.AppTest;
+import com.zalsabex.coupon.testing.BackendCall;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.deeplink.UriReaderActivity;
 import com.zalsabex.coupon.ui.main.MainActivity;
@@ -18,7 +19,6 @@ import com.zalsabex.coupon.ui.user.SignUpActivity;
 
 import org.junit.Test;
 
-import java.io.IOException;
 
 import backend.BackendServer;
 
@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 public class ReferralTest extends AppTest {
 
     @Test
-    public void referredInstallIsCountedAndTheSignUpMapsTheReferrersPoints() throws IOException {
+    public void referredInstallIsCountedAndTheSignUpMapsTheReferrersPoints() {
         // user 1's referral link, opened as the system hands a tapped dynamic link to the app
         Screen.completeOnboarding();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/r1"))
@@ -51,7 +51,7 @@ public class ReferralTest extends AppTest {
         Accounts.enterOtp("+966561234567");
         Screen.follow(MainActivity.class);
 
-        JsonObject referrer = Accounts.ask(backendPort(), "getProfileByUserId", "{\"user_id\":\"1\"}");
-        assertEquals("10", referrer.getAsJsonObject("data").get("referral_points").getAsString());
+        JsonObject referrer = BackendCall.call(backendPort(), "getProfileByUserId", "user_id", "1").getAsJsonObject();
+        assertEquals("10", referrer.get("referral_points").getAsString());
     }
 }

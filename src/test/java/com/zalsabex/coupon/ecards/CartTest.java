@@ -5,7 +5,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonParser;
 import com.zalsabex.coupon.R;
+import com.zalsabex.coupon.testing.BackendCall;
+import com.zalsabex.coupon.testing.LoggedIn;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.user.model.UserData;
 import com.zalsabex.coupon.ui.user.pref.UserManager;
@@ -32,7 +35,7 @@ public class CartTest extends ECardsTest {
 
     @Test
     public void theCartShowsItsLinesAndTotalsTakesAPromoCodeDeletesALineAndEmpties() {
-        String user = signIn();
+        String user = LoggedIn.demoUser(backendPort()).getUserId();
         putInCart(user, 5001);
         putInCart(user, 5101, field(31, "P1"), field(32, "1"));
         CartActivity cart = openCart();
@@ -62,17 +65,17 @@ public class CartTest extends ECardsTest {
         }
         Screen.waitUntil("line deleted", () -> text(cart, R.id.tvTotalPrice).equals("20.70 SAR"));
         assertEquals("2.30 SAR", text(cart, R.id.tvDiscount));
-        assertEquals(1, call("getAllCartItems", json("user_id", user)).get("cart_qty").getAsInt());
+        assertEquals(1, BackendCall.call(backendPort(), "getAllCartItems", "user_id", user).getAsJsonObject().get("cart_qty").getAsInt());
 
         Screen.click(cart.findViewById(R.id.tvEmptyCart));
         Screen.waitForText(cart.getString(R.string.all_item_deleted));
         Screen.waitUntil("empty view", () -> cart.findViewById(R.id.llEmptyView).isShown());
-        assertEquals(0, call("getAllCartItems", json("user_id", user)).get("cart_qty").getAsInt());
+        assertEquals(0, BackendCall.call(backendPort(), "getAllCartItems", "user_id", user).getAsJsonObject().get("cart_qty").getAsInt());
     }
 
     @Test
     public void anAmountCodeIsTakenOffOnlyWhenBelowTheTotalAndXRestoresIt() {
-        String user = signIn();
+        String user = LoggedIn.demoUser(backendPort()).getUserId();
         putInCart(user, 5101, field(31, "P1"), field(32, "1"));
         CartActivity cart = openCart();
         Screen.waitUntil("total", () -> text(cart, R.id.tvTotalPrice).equals("23.0 SAR"));
@@ -90,7 +93,8 @@ public class CartTest extends ECardsTest {
 
     @Test
     public void aNewMobileNumberIsVerifiedByOtpAndCheckoutWaitsForTheTermsConsent() {
-        String user = signInWithoutPhone();
+        String user = LoggedIn.as(BackendCall.call(backendPort(), "SocialLoginUser", "type", 2,
+                "identity_token", "google-token-1", "email", "nophone@example.com", "user_name", "No Phone")).getUserId();
         putInCart(user, 5001);
         CartActivity cart = openCart();
         Screen.waitUntil("add mobile offered", () -> cart.findViewById(R.id.tvAddMobileNumber).isShown());
@@ -122,15 +126,12 @@ public class CartTest extends ECardsTest {
         Screen.click(cart.findViewById(R.id.tvCheckout));                          // consent not given
         assertTrue(cart.findViewById(R.id.txtTCError).isShown());
         Screen.idle();
-        assertEquals(0, call("orderHistory", json("user_id", user)).getAsJsonArray("order_list").size());
+        assertEquals(0, BackendCall.call(backendPort(), "orderHistory", "user_id", user).getAsJsonObject().getAsJsonArray("order_list").size());
     }
 
     @Test
     public void aCartThatCannotBeLoadedEndsInTheEmptyView() {
-        Screen.app();
-        UserData stranger = new UserData();
-        stranger.setUserId("999");                                                 // not known to the server
-        UserManager.getInstance().saveLoginModel(stranger);
+        LoggedIn.as(JsonParser.parseString("{\"user_id\":\"999\"}"));                  // not known to the server
         openECardsTab();
         Screen.click(Screen.findById(R.id.cartBadgeView));
         CartActivity cart = Screen.follow(CartActivity.class);

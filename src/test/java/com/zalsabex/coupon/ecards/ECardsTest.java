@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zalsabex.coupon.R;
@@ -15,21 +14,17 @@ import com.zalsabex.coupon.testing.AppTest;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
 import com.zalsabex.coupon.ui.onboarding.pref.LocalizeManager;
-import com.zalsabex.coupon.ui.user.model.UserData;
-import com.zalsabex.coupon.ui.user.pref.UserManager;
 import com.zalsabex.coupon.ui.voucherPurchase.CartActivity;
 import com.zalsabex.coupon.ui.voucherPurchase.singleton.MainCategorySingleton;
 
 import org.junit.Before;
 
-
 import backend.BackendServer;
 
 /**
- * The e-card tests' common part: the e-card cache cleared before each test, a signed-in user (the
- * login reply of the stand-in saved as LoginActivity saves it), things a user did before the test
- * (a cart line, a paid order) done through the stand-in's own calls, and the eCards tab opened
- * from the app's start.
+ * The e-card tests' common part: the e-card cache cleared before each test, things a user did
+ * before the test (a cart line, a paid order) done through the stand-in's own calls, and the
+ * eCards tab opened from the app's start.
  */
 public abstract class ECardsTest extends AppTest {
 
@@ -48,32 +43,13 @@ public abstract class ECardsTest extends AppTest {
         FirebaseConfigManager.getInstance().setECardPaymentEnableCountries("SA,AE");
     }
 
-    /** Signs the seed's user in (a verified mobile number); returns its user id. */
-    String signIn() {
-        return saveLogin(call("LoginUser", json("username", "demo@example.com", "password", "demo123", "type", 1)));
-    }
-
-    /** Signs in a new user who came by Google sign-in, so without a mobile number; returns its id. */
-    String signInWithoutPhone() {
-        return saveLogin(call("SocialLoginUser", json("type", 2, "identity_token", "google-token-1",
-                "email", "nophone@example.com", "user_name", "No Phone")));
-    }
-
-    private String saveLogin(JsonObject user) {
-        Screen.app();
-        UserManager.getInstance().saveLoginModel(new Gson().fromJson(user, UserData.class));
-        return user.get("user_id").getAsString();
-    }
-
     /** Puts a product into the user's cart on the server, as an earlier visit would have. */
     void putInCart(String userId, int productId, JsonObject... fields) {
         JsonArray array = new JsonArray();
         for (JsonObject field : fields) {
             array.add(field);
         }
-        JsonObject body = json("user_id", userId, "product_id", productId);
-        body.add("required_fields", array);
-        call("addToCart", body);
+        BackendCall.call(backendPort(), "addToCart", "user_id", userId, "product_id", productId, "required_fields", array);
     }
 
     /** A required field's value as the app sends it in addToCart. */
@@ -88,14 +64,16 @@ public abstract class ECardsTest extends AppTest {
      */
     void pastOrder(String userId, boolean approved) {
         putInCart(userId, 5101, field(31, "P1"), field(32, "1"));
-        JsonObject order = call("createOrder", json("user_id", userId, "phone_number", "966500000001", "device_type", "Android"));
+        JsonObject order = BackendCall.call(backendPort(), "createOrder", "user_id", userId, "phone_number", "966500000001",
+                "device_type", "Android").getAsJsonObject();
         BackendServer.cardPaymentDecider = payment -> approved;
         JsonObject payment = json("amount", order.get("order_total").getAsLong(), "currency", "SAR",
                 "reference", order.get("order_id").getAsString());
         payment.add("source", json("type", "token", "token", "tok_test"));
-        String paymentId = post("payments", payment, "Bearer sk_local_stand_in").get("id").getAsString();
-        call("updateOrder", json("user_id", userId, "order_id", order.get("order_id").getAsString(),
-                "order_status", approved ? 1 : 2, "payment_id", paymentId, "co_session_id", ""));
+        String paymentId = BackendCall.post(backendPort(), "payments", payment.toString(), "Bearer sk_local_stand_in")
+                .answer.get("id").getAsString();
+        BackendCall.call(backendPort(), "updateOrder", "user_id", userId, "order_id", order.get("order_id"),
+                "order_status", approved ? 1 : 2, "payment_id", paymentId, "co_session_id", "");
     }
 
     /** The eCards tab of Main, opened from the launcher. */
@@ -131,19 +109,5 @@ public abstract class ECardsTest extends AppTest {
             }
         }
         return o;
-    }
-
-    /** One call of the stand-in; returns the envelope's data, fails on a refusal. */
-    JsonObject call(String method, JsonObject body) {
-        return post(method, body, null).get("data").getAsJsonObject();
-    }
-
-    /** A POST of JSON to the stand-in (with this Authorization, if any); returns the JSON answer, fails on a 4xx/5xx. */
-    JsonObject post(String path, JsonObject body, String authorization) {
-        BackendCall reply = BackendCall.post(backendPort(), path, body.toString(), authorization);
-        if (reply.code >= 400) {
-            throw new AssertionError(path + " refused: " + reply.answer);
-        }
-        return reply.answer;
     }
 }

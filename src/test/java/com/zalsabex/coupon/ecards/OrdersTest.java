@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zalsabex.coupon.R;
+import com.zalsabex.coupon.testing.BackendCall;
+import com.zalsabex.coupon.testing.LoggedIn;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.voucherPurchase.OrdersDetailsActivity;
 import com.zalsabex.coupon.ui.voucherPurchase.OrdersHistoryActivity;
@@ -42,10 +44,10 @@ public class OrdersTest extends ECardsTest {
 
     @Test
     public void pastOrdersShowWithTheirSerialsAndOpenInDetailToCopyAndOrderAgain() {
-        String user = signIn();
+        String user = LoggedIn.demoUser(backendPort()).getUserId();
         pastOrder(user, true);
         pastOrder(user, false);
-        JsonObject line = call("orderHistory", json("user_id", user)).getAsJsonArray("order_list").get(1)
+        JsonObject line = BackendCall.call(backendPort(), "orderHistory", "user_id", user).getAsJsonObject().getAsJsonArray("order_list").get(1)
                 .getAsJsonObject().getAsJsonArray("product").get(0).getAsJsonObject();
         String serialCode = line.get("likecard_serial_code").getAsString();
 
@@ -80,6 +82,6 @@ public class OrdersTest extends ECardsTest {
         Screen.waitForText("The items of this order have been added to your cart");
         // the declined order's line was still in the cart; the paid one's is added to it
         assertEquals(2, CartManager.getInstance().getCartQty());
-        assertEquals(2, call("getAllCartItems", json("user_id", user)).get("cart_qty").getAsInt());
+        assertEquals(2, BackendCall.call(backendPort(), "getAllCartItems", "user_id", user).getAsJsonObject().get("cart_qty").getAsInt());
     }
 }

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.zalsabex.coupon.R;
+import com.zalsabex.coupon.testing.BackendCall;
+import com.zalsabex.coupon.testing.LoggedIn;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.voucherPurchase.SubCategoryActivity;
 
@@ -35,7 +37,7 @@ public class ProductsTest extends ECardsTest {
 
     @Test
     public void aProductIsAddedToTheCartOnlyWithItsPlayerIdAndServer() {
-        String user = signIn();
+        String user = LoggedIn.demoUser(backendPort()).getUserId();
         SubCategoryActivity sub = openGemsProducts();
         assertEquals("23.00 SAR", ((android.widget.TextView) ((View) Screen.findByText("500 Gems").getParent())
                 .findViewById(R.id.tvSellPrice)).getText().toString());
@@ -48,13 +50,13 @@ public class ProductsTest extends ECardsTest {
         Screen.clickText(sub.getString(R.string.ecards_add_to_cart));             // Player ID left empty
         assertEquals(View.VISIBLE, Screen.findByText(sub.getString(R.string.ecards_player_id_error)).getVisibility());
         Screen.findByText(sub.getString(R.string.ecards_add_to_cart));             // the sheet stays
-        assertEquals(0, call("getAllCartItems", json("user_id", user)).get("cart_qty").getAsInt());
+        assertEquals(0, BackendCall.call(backendPort(), "getAllCartItems", "user_id", user).getAsJsonObject().get("cart_qty").getAsInt());
 
         ((EditText) Screen.findById(R.id.edtPlayerID)).setText("PLAYER-42");
         Screen.clickText(sub.getString(R.string.ecards_add_to_cart));
         Screen.waitForText(sub.getString(R.string.item_added_to_cart));
         assertEquals("1", ((android.widget.TextView) sub.findViewById(R.id.tvCartBadgeNumber)).getText().toString());
-        JsonArray fields = call("getAllCartItems", json("user_id", user)).getAsJsonArray("cart").get(0)
+        JsonArray fields = BackendCall.call(backendPort(), "getAllCartItems", "user_id", user).getAsJsonObject().getAsJsonArray("cart").get(0)
                 .getAsJsonObject().getAsJsonArray("required_fields");
         assertEquals("PLAYER-42", fields.get(0).getAsJsonObject().get("value").getAsString());
         assertEquals("2", fields.get(1).getAsJsonObject().get("value").getAsString());

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.payment.Given;
+import com.zalsabex.coupon.testing.LoggedIn;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.payment.PaymentDetailsActivity;
 import com.zalsabex.coupon.ui.voucherPurchase.CartActivity;
@@ -37,7 +38,7 @@ public class RatingTest extends ECardsTest {
 
     @Test
     public void aPaidOrderIsRatedWithStarsAndAComment() {
-        String user = signIn();
+        String user = LoggedIn.demoUser(backendPort()).getUserId();
         putInCart(user, 5001);
         BackendServer.cardPaymentDecider = payment -> true;
         CartActivity cart = openCart();

@@ -5,8 +5,9 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.base.AppController;
-import com.zalsabex.coupon.payment.Given;
 import com.zalsabex.coupon.testing.AppTest;
+import com.zalsabex.coupon.testing.BackendCall;
+import com.zalsabex.coupon.testing.LoggedIn;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
 
@@ -29,7 +30,7 @@ public class RamadanQuizTest extends AppTest {
 
     @Test
     public void theQuizCollectsEmailAndPhoneThenARightAnswerWins() {
-        String userId = Given.loggedIn(backendPort(), "SocialLoginUser", "type", 2, "identity_token", "google-quiz", "user_name", "Quiz Player")
+        String userId = LoggedIn.as(BackendCall.call(backendPort(), "SocialLoginUser", "type", 2, "identity_token", "google-quiz", "user_name", "Quiz Player"))
                 .getUserId();
         MainActivity main = Screen.startMain();
         Screen.waitForText(main.getString(R.string.ecards_quiz_title));
@@ -58,7 +59,7 @@ public class RamadanQuizTest extends AppTest {
         Screen.clickText(main.getString(R.string.ecards_quiz_submit));
         Screen.waitForText(main.getString(R.string.ecards_quiz_win));
 
-        JsonObject profile = Given.call(backendPort(), "getProfileByUserId", "user_id", userId).getAsJsonObject();
+        JsonObject profile = BackendCall.call(backendPort(), "getProfileByUserId", "user_id", userId).getAsJsonObject();
         assertEquals("quiz@example.com", profile.get("user_email").getAsString());
         assertEquals(1, profile.get("is_verified").getAsInt());
         assertEquals(1, lastAnswer().get("win").getAsInt());
@@ -66,7 +67,7 @@ public class RamadanQuizTest extends AppTest {
 
     @Test
     public void aUserWithEmailAndPhoneGoesStraightToTheQuestionAndAWrongAnswerLoses() {
-        Given.loggedIn(backendPort(), "LoginUser", "username", "demo@example.com", "password", "demo123", "type", 1);
+        LoggedIn.demoUser(backendPort());
         MainActivity main = Screen.startMain();
         Screen.waitForText(main.getString(R.string.ecards_quiz_title));
         Screen.clickText(main.getString(R.string.ecards_quiz_yes));
@@ -81,7 +82,7 @@ public class RamadanQuizTest extends AppTest {
 
     /** The first question as the stand-in serves it in the app's language. */
     private String firstQuestion() {
-        return Given.call(backendPort(), "getRamadanQuizQuestions", "language", AppController.getInstance().getLanguageToLoad())
+        return BackendCall.call(backendPort(), "getRamadanQuizQuestions", "language", AppController.getInstance().getLanguageToLoad())
                 .getAsJsonArray().get(0).getAsJsonObject().get("question").getAsString();
     }
 

@@ -7,8 +7,9 @@ import android.hardware.SensorManager;
 import android.widget.TextView;
 
 import com.zalsabex.coupon.R;
-import com.zalsabex.coupon.payment.Given;
 import com.zalsabex.coupon.testing.AppTest;
+import com.zalsabex.coupon.testing.BackendCall;
+import com.zalsabex.coupon.testing.LoggedIn;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
 import com.zalsabex.coupon.ui.user.LoginActivity;
@@ -48,7 +49,7 @@ public class ShakeToWinTest extends AppTest {
 
     @Test
     public void aWinWithoutAnEmailAsksForOneAndASecondTryTheSameDayIsRefused() {
-        Given.loggedIn(backendPort(), "SocialLoginUser", "type", 2, "identity_token", "google-shaker", "user_name", "Shaker");
+        LoggedIn.as(BackendCall.call(backendPort(), "SocialLoginUser", "type", 2, "identity_token", "google-shaker", "user_name", "Shaker"));
         MainActivity main = Screen.startMain();
         Screen.waitForText(main.getString(R.string.ecards_shake_title));
 

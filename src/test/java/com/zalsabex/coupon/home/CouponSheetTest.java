@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zalsabex.coupon.R;
+import com.zalsabex.coupon.testing.LoggedIn;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.favorite.pref.WishListManager;
 import com.zalsabex.coupon.ui.home.adapters.RecentCouponsAdapter;
@@ -32,7 +33,7 @@ public class CouponSheetTest extends HomeTest {
 
     @Test
     public void theSheetCopiesAndCountsTheCodeKeepsTheFavouriteTakesAVoteAndShowsRelatedCoupons() {
-        HomeScreen.logIn();
+        LoggedIn.demoUser(backendPort());
         MainActivity main = HomeScreen.start();
         CouponData coupon = HomeScreen.shown(main).get(1);
         int uses = coupon.getClickCount();
@@ -97,7 +98,7 @@ public class CouponSheetTest extends HomeTest {
         assertTrue(BackendServer.records("favourite").isEmpty());
 
         // a user's is sent with is_favourite 1 when added and 0 when removed, whatever its row
-        HomeScreen.logIn();
+        LoggedIn.demoUser(backendPort());
         Screen.click(grid.getChildAt(3).findViewById(R.id.ivFavorite));
         Screen.waitUntil("added", () -> BackendServer.records("favourite").size() == 1);
         Screen.click(grid.getChildAt(3).findViewById(R.id.ivFavorite));

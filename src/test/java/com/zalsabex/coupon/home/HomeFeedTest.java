@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.firebase.singleton.FirebaseConfigManager;
+import com.zalsabex.coupon.testing.LoggedIn;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.favorite.pref.WishListManager;
 import com.zalsabex.coupon.ui.home.model.CouponData;
@@ -91,7 +92,7 @@ public class HomeFeedTest extends HomeTest {
     @Test
     public void aUserWithFavouritesOnTheDeviceHasTheDeviceMapped() {
         WishListManager.getInstance().addCouponIntoWishList("101");
-        HomeScreen.logIn();
+        LoggedIn.demoUser(backendPort());
         HomeScreen.start();
         Screen.waitUntil("device mapped", () -> UserManager.getInstance().isMapUserWithDevice());
         List<JsonObject> mapped = BackendServer.records("device");

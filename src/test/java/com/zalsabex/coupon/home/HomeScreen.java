@@ -17,8 +17,6 @@ import com.zalsabex.coupon.ui.home.model.CouponData;
 import com.zalsabex.coupon.ui.home.model.HomeData;
 import com.zalsabex.coupon.ui.home.singleton.HomeSingleton;
 import com.zalsabex.coupon.ui.main.MainActivity;
-import com.zalsabex.coupon.ui.user.model.UserData;
-import com.zalsabex.coupon.ui.user.pref.UserManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,15 +45,6 @@ final class HomeScreen {
                 && main.findViewById(R.id.progressBar).getVisibility() == View.GONE && shown(main).size() > 0);
         shadowOf(Screen.app()).clearNextStartedActivities();
         return main;
-    }
-
-    /** A user who logged in on an earlier run: the stand-in's seeded user 1. */
-    static void logIn() {
-        Screen.app();
-        UserData user = new UserData();
-        user.setUserId("1");
-        user.setUserEmail("demo@example.com");
-        UserManager.getInstance().saveLoginModel(user);
     }
 
     static RecyclerView grid(Activity main) {

@@ -3,6 +3,7 @@ package com.zalsabex.coupon.lists;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalsabex.coupon.R;
+import com.zalsabex.coupon.testing.LoggedIn;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.testing.AppTest;
 import com.zalsabex.coupon.ui.favorite.pref.WishListManager;
@@ -36,7 +37,7 @@ public class FavouritesTest extends AppTest {
 
     @Test
     public void userFavouriteIsKeptByTheStandInAndRemovedThere() {
-        Lists.logIn();
+        LoggedIn.demoUser(backendPort());
         MainActivity main = favouriteTheDealCouponAndOpenFavourites();
         RecyclerView list = main.findViewById(R.id.recyclerViewFavoriteCoupon);
         // a logged-in user's list comes from the stand-in's favourites of user 1

@@ -12,11 +12,6 @@ import com.zalsabex.coupon.testing.BackendCall;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
 import com.zalsabex.coupon.ui.onboarding.pref.LocalizeManager;
-import com.zalsabex.coupon.ui.user.model.UserData;
-import com.zalsabex.coupon.ui.user.pref.UserManager;
-
-import java.io.IOException;
-
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,44 +52,10 @@ final class Lists {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /**
-     * The seed's user (user 1 of stubs/backend/seed.json) logged in on an earlier run: the login
-     * model as the login screens store it.
-     */
-    static void logIn() {
-        logIn("1", "Demo User");
-    }
-
-    /** This user of the stand-in logged in on an earlier run. */
-    static void logIn(String userId, String name) {
-        Screen.app();
-        UserData user = new UserData();
-        user.setUserId(userId);
-        user.setUserName(name);
-        UserManager.getInstance().saveLoginModel(user);
-    }
-
-    /**
-     * Calls the stand-in as another device would (a friend signing up, say) and returns the
-     * envelope's data.
-     */
-    static JsonObject call(int port, String method, JsonObject body) throws IOException {
-        BackendCall reply = BackendCall.post(port, method, body.toString(), null);
-        if (reply.code >= 300) {
-            throw new IOException(reply.answer.toString());
-        }
-        return reply.answer.getAsJsonObject("data");
-    }
-
-    /** Registers a new user at the stand-in (e-mail not yet verified) and returns its id. */
-    static String register(int port, String name, String email, String phone) throws IOException {
-        JsonObject body = new JsonObject();
-        body.addProperty("name", name);
-        body.addProperty("email", email);
-        body.addProperty("password", "secret1");
-        body.addProperty("phone", phone);
-        body.addProperty("user_country_code", "+966");
-        return call(port, "registerUser", body).get("user_id").getAsString();
+    /** Registers a new user at the stand-in (e-mail not yet verified) and returns the user's data. */
+    static JsonObject register(int port, String name, String email, String phone) {
+        return BackendCall.call(port, "registerUser", "name", name, "email", email, "password", "secret1",
+                "phone", phone, "user_country_code", "+966").getAsJsonObject();
     }
 
     /** The bottom tab now selected. */

@@ -6,9 +6,12 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.firebase.singleton.FirebaseConfigManager;
 import com.zalsabex.coupon.testing.AppTest;
+import com.zalsabex.coupon.testing.BackendCall;
+import com.zalsabex.coupon.testing.LoggedIn;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.deals.singleton.DealSingleton;
 import com.zalsabex.coupon.ui.help.HelpActivity;
@@ -24,7 +27,6 @@ import com.zalsabex.coupon.utils.DateTimeUtils;
 
 import org.junit.Test;
 
-import java.io.IOException;
 import java.util.List;
 
 import backend.BackendServer;
@@ -52,7 +54,7 @@ public class MenuTest extends AppTest {
 
     @Test
     public void userSeesProfileAndEntriesThenLogsOut() {
-        Lists.logIn();
+        LoggedIn.demoUser(backendPort());
         Screen.app();
         FirebaseConfigManager.getInstance().setShowEcommerce("true");
         MainActivity main = Lists.openTab(R.id.nav_menu);
@@ -74,7 +76,7 @@ public class MenuTest extends AppTest {
 
     @Test
     public void logoutRefusedByTheStandInKeepsTheUserLoggedIn() {
-        Lists.logIn("99", "Nobody");           // no such user at the stand-in
+        LoggedIn.as(JsonParser.parseString("{\"user_id\":\"99\",\"user_name\":\"Nobody\"}"));   // no such user at the stand-in
         MainActivity main = Lists.openTab(R.id.nav_menu);
         Screen.clickText(main.getString(R.string.menu_logout));
         Screen.waitForText("Please log in again");
@@ -103,14 +105,12 @@ public class MenuTest extends AppTest {
     }
 
     @Test
-    public void referralPopupShowsThePointsFromTheProfile() throws IOException {
-        String parent = Lists.register(backendPort(), "Parent User", "parent@example.com", "500000101");
-        String friend = Lists.register(backendPort(), "Friend User", "friend@example.com", "500000102");
-        JsonObject map = new JsonObject();
-        map.addProperty("user_id", friend);
-        map.addProperty("parent_id", parent);
-        Lists.call(backendPort(), "mapReferralPoint", map);   // the friend signed up through the parent's link
-        Lists.logIn(parent, "Parent User");
+    public void referralPopupShowsThePointsFromTheProfile() {
+        JsonObject parent = Lists.register(backendPort(), "Parent User", "parent@example.com", "500000101");
+        JsonObject friend = Lists.register(backendPort(), "Friend User", "friend@example.com", "500000102");
+        // the friend signed up through the parent's link
+        BackendCall.call(backendPort(), "mapReferralPoint", "user_id", friend.get("user_id"), "parent_id", parent.get("user_id"));
+        LoggedIn.as(parent);
         ReferLinkManager.getInstance().setInstallReferralLink("https://links.example/parent");
 
         MainActivity main = Lists.openTab(R.id.nav_menu);
@@ -126,9 +126,8 @@ public class MenuTest extends AppTest {
     }
 
     @Test
-    public void emailIsVerifiedWithTheMailedCodeAfterAWrongOne() throws IOException {
-        String user = Lists.register(backendPort(), "New User", "new@example.com", "500000103");
-        Lists.logIn(user, "New User");
+    public void emailIsVerifiedWithTheMailedCodeAfterAWrongOne() {
+        LoggedIn.as(Lists.register(backendPort(), "New User", "new@example.com", "500000103"));
         MainActivity main = Lists.openTab(R.id.nav_menu);
         Screen.click(Screen.waitForText(main.getString(R.string.menu_verify_your_email)));
         Screen.waitUntil("code mailed", () -> !BackendServer.records("mail").isEmpty());

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.testing.AppTest;
+import com.zalsabex.coupon.testing.LoggedIn;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
 import com.zalsabex.coupon.ui.notification.NotificationActivity;
@@ -54,7 +55,7 @@ public class NotificationsTest extends AppTest {
 
     @Test
     public void settingsToggleIsStoredAndSentToTheStandIn() {
-        Lists.logIn();
+        LoggedIn.demoUser(backendPort());
         MainActivity main = Lists.openTab(R.id.nav_menu);
         Screen.clickText(main.getString(R.string.menu_notification_settings));
         NotificationSettingsActivity settings = Screen.follow(NotificationSettingsActivity.class);

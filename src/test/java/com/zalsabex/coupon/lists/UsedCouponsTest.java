@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.testing.AppTest;
+import com.zalsabex.coupon.testing.LoggedIn;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
 import com.zalsabex.coupon.ui.used_coupons.UsedCouponActivity;
@@ -22,7 +23,7 @@ public class UsedCouponsTest extends AppTest {
 
     @Test
     public void copiedCouponIsListedAndRemovedThenTheLogoGoesHome() {
-        Lists.logIn();
+        LoggedIn.demoUser(backendPort());
         MainActivity main = Lists.openTab(R.id.nav_deal);
         RecyclerView best = main.findViewById(R.id.recyclerViewDeals);
         Lists.waitForRows(best, 2);
@@ -48,7 +49,7 @@ public class UsedCouponsTest extends AppTest {
 
     @Test
     public void nothingCopiedShowsTheEmptyListWithoutAsking() {
-        Lists.logIn();
+        LoggedIn.demoUser(backendPort());
         MainActivity main = Lists.openTab(R.id.nav_menu);
         BackendServer.stop();                           // nothing may be fetched
         Screen.clickText(main.getString(R.string.menu_used_coupons));

@@ -11,6 +11,8 @@ import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.base.singleton.BaseLocationManager;
 import com.zalsabex.coupon.firebase.singleton.FirebaseConfigManager;
 import com.zalsabex.coupon.testing.AppTest;
+import com.zalsabex.coupon.testing.BackendCall;
+import com.zalsabex.coupon.testing.LoggedIn;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
 import com.zalsabex.coupon.ui.payment.PaymentBillingActivity;
@@ -36,9 +38,9 @@ public class CardPaymentTest extends AppTest {
 
     @Before
     public void loggedInWithACart() {
-        userId = Given.loggedIn(backendPort(), "LoginUser", "username", "demo@example.com", "password", "demo123", "type", 1)
+        userId = LoggedIn.demoUser(backendPort())
                 .getUserId();
-        Given.call(backendPort(), "addToCart", "user_id", userId, "product_id", 5001, "required_fields", new JsonArray());
+        BackendCall.call(backendPort(), "addToCart", "user_id", userId, "product_id", 5001, "required_fields", new JsonArray());
         // Remote config's default (no Firebase here): e-cards are paid for in SA and AE.
         FirebaseConfigManager.getInstance().setECardPaymentEnableCountries("SA,AE");
     }

@@ -3,13 +3,7 @@ package com.zalsabex.coupon.payment;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.zalsabex.coupon.testing.BackendCall;
 import com.zalsabex.coupon.testing.Screen;
-import com.zalsabex.coupon.ui.user.model.UserData;
-import com.zalsabex.coupon.ui.user.pref.UserManager;
 
 import org.robolectric.shadows.ShadowWebView;
 
@@ -20,35 +14,12 @@ import java.net.URL;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The host's part in the payment and give-away tests: what was done before the app starts (a
- * login as the login screens leave it, items put in the cart from another screen), and the part
- * of a WebView that Robolectric does not play (loading pages over HTTP and following redirects).
+ * The host's part in the payment tests: the part of a WebView that Robolectric does not play
+ * (loading pages over HTTP and following redirects).
  */
 public final class Given {
 
     private Given() {
-    }
-
-    /** Calls one ApiService method of the stand-in and returns the envelope's data. */
-    public static JsonElement call(int port, String method, Object... pairs) {
-        JsonObject body = new JsonObject();
-        body.addProperty("language", "en");
-        for (int i = 0; i < pairs.length; i += 2) {
-            body.add((String) pairs[i], new Gson().toJsonTree(pairs[i + 1]));
-        }
-        BackendCall reply = BackendCall.post(port, method, body.toString(), null);
-        if (reply.code != 200) {
-            throw new AssertionError(method + " refused: " + reply.code);
-        }
-        return reply.answer.get("data");
-    }
-
-    /** Logs in through the stand-in (LoginUser, SocialLoginUser, ...) and keeps the user as the app's login does. */
-    public static UserData loggedIn(int port, String method, Object... pairs) {
-        Screen.app();
-        UserData user = new Gson().fromJson(call(port, method, pairs), UserData.class);
-        UserManager.getInstance().saveLoginModel(user);
-        return user;
     }
 
     /**

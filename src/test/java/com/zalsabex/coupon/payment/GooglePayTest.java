@@ -8,6 +8,8 @@ import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.base.singleton.BaseLocationManager;
 import com.zalsabex.coupon.firebase.singleton.FirebaseConfigManager;
 import com.zalsabex.coupon.testing.AppTest;
+import com.zalsabex.coupon.testing.BackendCall;
+import com.zalsabex.coupon.testing.LoggedIn;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
 import com.zalsabex.coupon.ui.payment.GPayActivity;
@@ -30,9 +32,9 @@ public class GooglePayTest extends AppTest {
 
     @Before
     public void loggedInWithACart() {
-        String userId = Given.loggedIn(backendPort(), "LoginUser", "username", "demo@example.com", "password", "demo123", "type", 1)
+        String userId = LoggedIn.demoUser(backendPort())
                 .getUserId();
-        Given.call(backendPort(), "addToCart", "user_id", userId, "product_id", 5002, "required_fields", new JsonArray());
+        BackendCall.call(backendPort(), "addToCart", "user_id", userId, "product_id", 5002, "required_fields", new JsonArray());
         FirebaseConfigManager.getInstance().setECardPaymentEnableCountries("SA,AE");
     }
 

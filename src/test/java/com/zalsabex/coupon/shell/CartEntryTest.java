@@ -3,8 +3,11 @@ package com.zalsabex.coupon.shell;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.testing.AppTest;
+import com.zalsabex.coupon.testing.BackendCall;
+import com.zalsabex.coupon.testing.LoggedIn;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
 import com.zalsabex.coupon.ui.user.LoginActivity;
@@ -33,9 +36,9 @@ public class CartEntryTest extends AppTest {
         assertTrue(main.isFinishing());
 
         // a member whose cart holds two items (added on another device)
-        Shell.post(backendPort(), "addToCart", "{\"user_id\":\"1\",\"product_id\":5001,\"required_fields\":[]}");
-        Shell.post(backendPort(), "addToCart", "{\"user_id\":\"1\",\"product_id\":5002,\"required_fields\":[]}");
-        Shell.loggedIn();
+        BackendCall.call(backendPort(), "addToCart", "user_id", "1", "product_id", 5001, "required_fields", new JsonArray());
+        BackendCall.call(backendPort(), "addToCart", "user_id", "1", "product_id", 5002, "required_fields", new JsonArray());
+        LoggedIn.demoUser(backendPort());
         main = Screen.startMain();
         Shell.tab(main, R.id.nav_voucher);
         TextView count = main.findViewById(R.id.tvCartBadgeNumber);

@@ -2,6 +2,7 @@ package com.zalsabex.coupon.shell;
 
 import com.zalsabex.coupon.base.singleton.BaseLocationManager;
 import com.zalsabex.coupon.testing.AppTest;
+import com.zalsabex.coupon.testing.LoggedIn;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.user.pref.AppUserCountryManager;
 
@@ -26,7 +27,7 @@ public class CountryByIpTest extends AppTest {
         assertFalse(AppUserCountryManager.getInstance().getIsAppCountryUpdated());
         assertTrue(BackendServer.records("user_country").isEmpty());
 
-        Shell.loggedIn();
+        LoggedIn.demoUser(backendPort());
         Screen.startMain();
         Screen.waitUntil("the country reported", () -> AppUserCountryManager.getInstance().getIsAppCountryUpdated());
         assertEquals(1, BackendServer.records("user_country").size());

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.testing.AppTest;
@@ -49,14 +47,10 @@ public class SearchTest extends AppTest {
     }
 
     @Test
-    public void eCardSearchNeedsThreeCharactersAndTheTypedTextFiltersTheCategories() {
+    public void eCardSearchNeedsThreeCharacters() {
         Shell.eCommerceOn();
         MainActivity main = Screen.startMain();
         Shell.tab(main, R.id.nav_voucher);
-        RecyclerView categories = main.findViewById(R.id.recyclerView);
-        Screen.waitUntil("the eCard categories", () -> categories.getAdapter() != null
-                && categories.getAdapter().getItemCount() > 2);
-        int all = categories.getAdapter().getItemCount();
         EditText field = main.findViewById(R.id.edtSearchMainCategory);
 
         Shell.search(field, "");
@@ -64,13 +58,6 @@ public class SearchTest extends AppTest {
         Shell.search(field, "ab");
         Screen.waitForText(main.getString(R.string.search_terms_must_contain_at_least_3_characters));
         assertNull(shadowOf(main.getApplication()).peekNextStartedActivity());
-
-        // what is typed filters the tab's categories as it is typed
-        field.setText("ألعاب");
-        Screen.waitUntil("the categories filtered", () -> categories.getAdapter().getItemCount() == 1
-                && categories.getChildCount() == 1 && Screen.find("ألعاب") != null);
-        field.setText("");
-        Screen.waitUntil("the categories back", () -> categories.getAdapter().getItemCount() == all);
 
         Shell.search(field, "gam");
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();

@@ -9,14 +9,10 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.Gson;
 import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.firebase.singleton.FirebaseConfigManager;
-import com.zalsabex.coupon.testing.BackendCall;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
-import com.zalsabex.coupon.ui.user.model.UserData;
-import com.zalsabex.coupon.ui.user.pref.UserManager;
 
 
 /** What the shell tests share: state an earlier run leaves behind, and a few taps. */
@@ -29,21 +25,6 @@ final class Shell {
     static void eCommerceOn() {
         Screen.app();
         FirebaseConfigManager.getInstance().setShowEcommerce("true");
-    }
-
-    /** The seed's user (stubs/backend/seed.json, user 1) stored as the login screen stores it. */
-    static void loggedIn() {
-        Screen.app();
-        UserManager.getInstance().saveLoginModel(new Gson().fromJson(
-                "{\"user_id\":\"1\",\"user_name\":\"Demo User\",\"user_email\":\"demo@example.com\"}", UserData.class));
-    }
-
-    /**
-     * Calls the backend stand-in as the app does (POST /<ApiService method> with a JSON body), for
-     * what happens elsewhere than on this device (e.g. the same user's cart on another phone).
-     */
-    static String post(int port, String method, String json) {
-        return BackendCall.post(port, method, json, null).answer.toString();
     }
 
     /** Types the text into the field and presses the keyboard's search key. */

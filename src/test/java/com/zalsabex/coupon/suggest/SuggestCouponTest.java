@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 
 import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.testing.AppTest;
+import com.zalsabex.coupon.testing.LoggedIn;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
 import com.zalsabex.coupon.ui.suggest_coupon.SubmitCouponDetailsActivity;
@@ -25,8 +26,6 @@ import com.zalsabex.coupon.ui.suggest_coupon.VisitNewPlansActivity;
 import com.zalsabex.coupon.ui.suggest_coupon.VisitPlanActivity;
 import com.zalsabex.coupon.ui.suggest_coupon.singleton.BrandSelectionSingleton;
 import com.zalsabex.coupon.ui.user.LoginActivity;
-import com.zalsabex.coupon.ui.user.model.UserData;
-import com.zalsabex.coupon.ui.user.pref.UserManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -109,16 +108,6 @@ public class SuggestCouponTest extends AppTest {
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme(scheme);
         return filter;
-    }
-
-    /** What a login leaves behind: the stand-in's seeded user stored as the logged-in user. */
-    private static void logIn() {
-        Screen.app();
-        UserData user = new UserData();
-        user.setUserId("1");
-        user.setUserName("Demo User");
-        user.setUserEmail("demo@example.com");
-        UserManager.getInstance().saveLoginModel(user);
     }
 
     private static void type(int id, String value) {
@@ -279,7 +268,7 @@ public class SuggestCouponTest extends AppTest {
 
     @Test
     public void loggedInUserPicksPlanAndPriceAndSubmitsNewPlansWithALogo() throws IOException {
-        logIn();
+        LoggedIn.demoUser(backendPort());
         MainActivity main = openSuggestTab();
         Screen.clickText(main.getString(R.string.suggest_visit_new_plans));
         Screen.follow(VisitNewPlansActivity.class);

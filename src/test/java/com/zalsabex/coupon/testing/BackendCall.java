@@ -1,5 +1,7 @@
 package com.zalsabex.coupon.testing;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -23,6 +25,22 @@ public final class BackendCall {
     private BackendCall(int code, JsonObject answer) {
         this.code = code;
         this.answer = answer;
+    }
+
+    /**
+     * Calls one ApiService method with a JSON body of these keys and values (any value Gson
+     * writes); returns the envelope's data, fails on a refusal.
+     */
+    public static JsonElement call(int port, String method, Object... keysAndValues) {
+        JsonObject body = new JsonObject();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            body.add((String) keysAndValues[i], new Gson().toJsonTree(keysAndValues[i + 1]));
+        }
+        BackendCall reply = post(port, method, body.toString(), null);
+        if (reply.code >= 400) {
+            throw new AssertionError(method + " refused: " + reply.answer);
+        }
+        return reply.answer.get("data");
     }
 
     /** authorization may be null. */
