@@ -171,24 +171,25 @@ public class SuggestCouponTest extends AppTest {
         assertNull(shadowOf(Screen.app()).peekNextStartedActivity());
 
         Screen.clickText(FEATURED_LISTING);
-        assertEquals("12.5 SAR", text(R.id.tvVATValue));
-        assertEquals("262.5 SAR", text(R.id.tvTotalValue));
+        String fee = plan.getString(R.string.service_fee);   // "$" becomes the amount
+        assertEquals(fee.replace("$", "12.5"), text(R.id.tvVATValue));
+        assertEquals(fee.replace("$", "262.5"), text(R.id.tvTotalValue));
         // (a switch has no click listener, so Screen.click would toggle it twice)
         Screen.findById(R.id.switchAdditionalService).performClick();
         Screen.waitForText(PUSH_NOTIFICATION);
         Screen.clickText(PUSH_NOTIFICATION);
-        assertEquals("16.25 SAR", text(R.id.tvVATValue));
-        assertEquals("341.25 SAR", text(R.id.tvTotalValue));
+        assertEquals(fee.replace("$", "16.25"), text(R.id.tvVATValue));
+        assertEquals(fee.replace("$", "341.25"), text(R.id.tvTotalValue));
         Screen.click(Screen.findById(R.id.tvNo));
-        assertEquals("0.0 SAR", text(R.id.tvVATValue));
-        assertEquals("325.0 SAR", text(R.id.tvTotalValue));
+        assertEquals(fee.replace("$", "0.0"), text(R.id.tvVATValue));
+        assertEquals(fee.replace("$", "325.0"), text(R.id.tvTotalValue));
         // switching the additional services off drops the fee, and on again starts unchosen
         Screen.findById(R.id.switchAdditionalService).performClick();
-        assertEquals("250.0 SAR", text(R.id.tvTotalValue));
+        assertEquals(fee.replace("$", "250.0"), text(R.id.tvTotalValue));
         Screen.findById(R.id.switchAdditionalService).performClick();
-        assertEquals("250.0 SAR", text(R.id.tvTotalValue));
+        assertEquals(fee.replace("$", "250.0"), text(R.id.tvTotalValue));
         Screen.clickText(PUSH_NOTIFICATION);
-        assertEquals("325.0 SAR", text(R.id.tvTotalValue));
+        assertEquals(fee.replace("$", "325.0"), text(R.id.tvTotalValue));
 
         Screen.click(Screen.findById(R.id.tvNext));
         SubmitCouponDetailsActivity details = Screen.follow(SubmitCouponDetailsActivity.class);
@@ -251,7 +252,7 @@ public class SuggestCouponTest extends AppTest {
 
         // the sheet tells the plan's brand count; a tap replaces the earlier pick
         Screen.click(Screen.findById(R.id.edtBrand));
-        assertEquals("Select the brands you want to be listed (up to 3)", text(R.id.tvBrandMsg));
+        assertEquals(form.getString(R.string.select_the_brands_you_want_to_be_listed).replace("$", "3"), text(R.id.tvBrandMsg));
         Screen.clickText(OTHER_BRAND);
         Screen.clickText(DESERT_MART);
         Screen.clickText(form.getString(R.string.data_deletion_yes));
