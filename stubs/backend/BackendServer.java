@@ -16,6 +16,8 @@
  *   GET  /3ds/{payment id}          the 3-D Secure page: redirects to the order's success or
  *                                   failure URL according to the payment's outcome
  *   GET  /payment/success|failure   the pages those URLs name
+ *   GET  /img/...                   the images the seed names ("img/..." values, answered as URLs
+ *                                   on the request's base): a PNG of one solid colour each
  *
  * Start: java -cp <classes>:<gson jar> backend.BackendServer [port]   (or -Dbackend.port=N;
  * 0 or nothing = a free port; the port is printed). Tests: BackendServer.start(0) / stop().
@@ -29,9 +31,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -65,6 +71,7 @@ public final class BackendServer {
         }
     }
 
+    private static final List<String> IMAGES = new ArrayList<>();
     private static HttpServer server;
     private static Api api;
     private static volatile boolean cardPaymentsApproved;
@@ -83,7 +90,10 @@ public final class BackendServer {
             server.stop(0);
             server = null;
         }
-        Api fresh = new Api(loadSeed());
+        JsonObject seed = loadSeed();
+        IMAGES.clear();
+        images(seed, null);
+        Api fresh = new Api(seed);
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", BackendServer::handle);
         s.start();
@@ -200,6 +210,8 @@ public final class BackendServer {
             boolean ok = last.equals("success");
             send(ex, 200, "text/html; charset=utf-8", "<html><body><h1>" + (ok ? "Payment approved" : "Payment declined")
                     + "</h1></body></html>");
+        } else if (verb.equals("GET") && seg.size() > 1 && seg.get(0).equals("img")) {
+            image(ex, String.join("/", seg));
         } else if (verb.equals("GET") || last.equals("getLocation")) {
             location(ex, state);
         } else if (verb.equals("POST") && METHODS.containsKey(last)) {
@@ -241,7 +253,7 @@ public final class BackendServer {
         JsonArray list = new JsonArray();
         messages.forEach(list::add);
         env.add("message", list);
-        env.add("data", data == null ? JsonNull.INSTANCE : data);
+        env.add("data", data == null ? JsonNull.INSTANCE : req == null ? data : images(data.deepCopy(), req.base));
         JsonObject app = state == null ? new JsonObject() : state.settings.getAsJsonObject("app_settings");
         env.addProperty("force_update", req == null ? 0 : state.forceUpdate(req));
         env.addProperty("ad_position", Api.str(app, "ad_position").isEmpty() ? "0" : Api.str(app, "ad_position"));
@@ -250,8 +262,46 @@ public final class BackendServer {
         send(ex, code, "application/json; charset=utf-8", GSON.toJson(env));
     }
 
+    /** The seed's images ("img/..." values): listed in IMAGES (base null), or made URLs on base. */
+    private static JsonElement images(JsonElement e, String base) {
+        if (e.isJsonArray()) {
+            e.getAsJsonArray().forEach(v -> images(v, base));
+        } else if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) {
+                String v = en.getValue().isJsonPrimitive() ? en.getValue().getAsString() : "";
+                if (!v.startsWith("img/")) {
+                    images(en.getValue(), base);
+                } else if (base != null) {
+                    en.setValue(new JsonPrimitive(base + "/" + v));
+                } else if (!IMAGES.contains(v)) {
+                    IMAGES.add(v);
+                }
+            }
+        }
+        return e;
+    }
+
+    /** A seed's image: one solid colour, a hue of its own for each (golden-angle steps). */
+    private static void image(HttpExchange ex, String name) throws IOException {
+        int i = IMAGES.indexOf(name);
+        if (i < 0) {
+            send(ex, 404, "text/plain", "");
+            return;
+        }
+        BufferedImage img = new BufferedImage(160, 100, BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[160 * 100];
+        Arrays.fill(pixels, Color.HSBtoRGB(i * 0.618034f % 1, 0.65f, 0.85f));
+        img.setRGB(0, 0, 160, 100, pixels, 0, 160);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", png);
+        send(ex, 200, "image/png", png.toByteArray());
+    }
+
     private static void send(HttpExchange ex, int code, String type, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(ex, code, type, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {

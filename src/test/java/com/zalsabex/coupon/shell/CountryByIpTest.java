@@ -35,7 +35,7 @@ public class CountryByIpTest extends AppTest {
 
         // known and reported: a later start asks for neither again
         Screen.startMain();
-        Screen.waitUntil("home filled", () -> Screen.find("الكل") != null);
+        Screen.waitUntil("home filled", () -> Screen.find("خصم 10% على البقالة") != null);
         assertEquals(1, BackendServer.records("user_country").size());
     }
 }
