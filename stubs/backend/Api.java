@@ -576,7 +576,7 @@ final class Api {
 
     public JsonElement EditUserProfile(Req r) {
         User u = user(r);
-        String name = r.need("user_name", "Please enter your full name");
+        String name = r.s("user_name").trim();   // a blank name (the quiz's e-mail step) keeps the stored one
         if (r.body.has("user_email")) {
             String email = validEmail(r.s("user_email"));
             User other = userByEmail(email);
@@ -601,7 +601,9 @@ final class Api {
                 u.verified = 0;
             }
         }
-        u.name = name;
+        if (!name.isEmpty()) {
+            u.name = name;
+        }
         if (!r.s("user_gender").isEmpty()) {
             u.gender = r.s("user_gender");
         }

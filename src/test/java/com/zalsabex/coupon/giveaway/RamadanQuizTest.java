@@ -29,7 +29,7 @@ public class RamadanQuizTest extends AppTest {
 
     @Test
     public void theQuizCollectsEmailAndPhoneThenARightAnswerWins() {
-        String userId = Given.loggedIn(backendPort(), "SocialLoginUser", "type", 2, "identity_token", "google-quiz", "user_name", "Quiz Player")
+        String userId = Given.loggedIn(backendPort(), "SocialLoginUser", "type", 2, "identity_token", "google-quiz")
                 .getUserId();
         MainActivity main = Screen.startMain();
         Screen.waitForText(main.getString(R.string.ecards_quiz_title));
