@@ -22,18 +22,18 @@ public class CategoriesTest extends ECardsTest {
     @Test
     public void categoriesAndBannersShowAndTheTypedTextFiltersThem() {
         MainActivity main = openECardsTab();
-        Screen.waitUntil("categories shown", () -> count(Screen.findById(R.id.recyclerView)) == 3);
+        Screen.waitUntil("categories shown", () -> count(main.findViewById(R.id.recyclerView)) == 3);
         ViewPager banners = Screen.findById(R.id.viewPagerBanners);
         Screen.waitUntil("banners shown", () -> banners.getAdapter() != null);
         assertEquals(3, banners.getAdapter().getCount());
 
         EditText search = main.findViewById(R.id.edtSearchMainCategory);
         search.setText("SHOP");
-        Screen.waitUntil("filtered to Shopping", () -> count(Screen.findById(R.id.recyclerView)) == 1);
+        Screen.waitUntil("filtered to Shopping", () -> count(main.findViewById(R.id.recyclerView)) == 1);
         search.setText("nothing like this");
         Screen.waitForText(main.getString(R.string.empty_search_error_message));
         search.setText("");
-        Screen.waitUntil("all categories back", () -> count(Screen.findById(R.id.recyclerView)) == 3);
+        Screen.waitUntil("all categories back", () -> count(main.findViewById(R.id.recyclerView)) == 3);
 
         // a banner with a category opens it
         banners.setCurrentItem(0);
@@ -46,15 +46,15 @@ public class CategoriesTest extends ECardsTest {
     @Test
     public void leavingTheTabWhileFilteredKeepsTheCachedCategoriesWhole() {
         MainActivity main = openECardsTab();
-        Screen.waitUntil("categories shown", () -> count(Screen.findById(R.id.recyclerView)) == 3);
+        Screen.waitUntil("categories shown", () -> count(main.findViewById(R.id.recyclerView)) == 3);
         Screen.click(Screen.findById(R.id.nav_home));
         Screen.click(Screen.findById(R.id.nav_voucher));           // from the cache now
         ((EditText) main.findViewById(R.id.edtSearchMainCategory)).setText("stream");
-        Screen.waitUntil("filtered to Streaming", () -> count(Screen.findById(R.id.recyclerView)) == 1);
+        Screen.waitUntil("filtered to Streaming", () -> count(main.findViewById(R.id.recyclerView)) == 1);
 
         Screen.click(Screen.findById(R.id.nav_home));
         BackendServer.stop();                                        // only the cache can fill it
         Screen.click(Screen.findById(R.id.nav_voucher));
-        Screen.waitUntil("every category again", () -> count(Screen.findById(R.id.recyclerView)) == 3);
+        Screen.waitUntil("every category again", () -> count(main.findViewById(R.id.recyclerView)) == 3);
     }
 }

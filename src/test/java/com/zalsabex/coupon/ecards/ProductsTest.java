@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.zalsabex.coupon.R;
 import com.zalsabex.coupon.testing.Screen;
+import com.zalsabex.coupon.ui.main.MainActivity;
 import com.zalsabex.coupon.ui.voucherPurchase.SubCategoryActivity;
 
 import org.junit.Test;
@@ -23,8 +24,8 @@ public class ProductsTest extends ECardsTest {
 
     /** From the eCards tab down to a product list: Gaming, then Mobile Game Gems. */
     private SubCategoryActivity openGemsProducts() {
-        openECardsTab();
-        Screen.waitUntil("categories shown", () -> count(Screen.findById(R.id.recyclerView)) == 3);
+        MainActivity main = openECardsTab();
+        Screen.waitUntil("categories shown", () -> count(main.findViewById(R.id.recyclerView)) == 3);
         RecyclerView categories = Screen.findById(R.id.recyclerView);
         Screen.click(categories.findViewHolderForAdapterPosition(0).itemView);      // Gaming
         SubCategoryActivity sub = Screen.follow(SubCategoryActivity.class);
@@ -76,8 +77,8 @@ public class ProductsTest extends ECardsTest {
 
     @Test
     public void aCategoryThatCannotBeLoadedEndsInTheEmptyView() {
-        openECardsTab();
-        Screen.waitUntil("categories shown", () -> count(Screen.findById(R.id.recyclerView)) == 3);
+        MainActivity main = openECardsTab();
+        Screen.waitUntil("categories shown", () -> count(main.findViewById(R.id.recyclerView)) == 3);
         BackendServer.stop();
         RecyclerView categories = Screen.findById(R.id.recyclerView);
         Screen.click(categories.findViewHolderForAdapterPosition(0).itemView);

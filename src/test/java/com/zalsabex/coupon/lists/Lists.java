@@ -18,7 +18,7 @@ import com.zalsabex.coupon.ui.user.pref.UserManager;
 import java.io.IOException;
 
 
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertSame;
 
 /** Steps the tests of this area share. */
 final class Lists {
@@ -102,11 +102,12 @@ final class Lists {
         return ((BottomNavigationView) main.findViewById(R.id.navView)).getSelectedItemId();
     }
 
-    /** Hands the result that this finished activity set back to the activity that started it. */
+    /**
+     * Once this activity has finished, goes back to the activity that started it, which comes to
+     * the front and gets the result that this one set.
+     */
     static void returnResult(Activity finished, Activity caller) {
         Screen.waitUntil("finished", finished::isFinishing);
-        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
-                shadowOf(finished).getResultIntent());
-        Screen.idle();
+        assertSame(caller, Screen.back());
     }
 }

@@ -26,6 +26,7 @@ import java.util.List;
 import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,6 +117,7 @@ public class CardPaymentTest extends AppTest {
         assertEquals("+966", ((TextView) billing.findViewById(R.id.edtCountryCode)).getText().toString());
         Screen.click(billing.findViewById(R.id.tvCheckout));
         assertTrue(billing.isFinishing());
+        assertSame(pay, Screen.back());
 
         enterCard(pay, "4242424242424242", "12/" + nextYear());
         payThroughThreeDSecure(pay);

@@ -11,7 +11,9 @@ import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -38,8 +40,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -65,8 +69,9 @@ import static org.robolectric.Shadows.shadowOf;
  * (Robolectric's started-activities queue), creates and resumes it, and pauses and stops the one
  * before (destroys it when it finished), so one activity is in front as on a device;
  * {@link #back()} goes the other way. To check an intent for another app (browser, share), read
- * shadowOf(Screen.app()).getNextStartedActivity() yourself. Views are looked up in every shown
- * window (activity, dialogs, bottom sheets, popups), the front one first.
+ * shadowOf(Screen.app()).getNextStartedActivity() yourself. Views are looked up in the front
+ * activity's window and the shown windows over it (dialogs, bottom sheets, popups), the front one
+ * first.
  */
 public final class Screen {
 
@@ -322,16 +327,24 @@ public final class Screen {
     // ------------------------------------------------------------------ views
 
     /**
-     * The root views of all shown windows, the front one first: by window type (a dialog is over
-     * its activity), then the later added first.
+     * The root views of the shown windows as the device shows them: the front activity's window
+     * and the dialogs, popups and bottom sheets over it (windows whose token is that window's or
+     * one of theirs); those of activities no longer in front are left out. The front one first:
+     * by window type (a dialog is over its activity), then the later added first.
      */
     public static List<View> roots() {
         List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         List<WindowManager.LayoutParams> params = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mParams");
+        Activity front = current();
+        Set<IBinder> tokens = new HashSet<>();
+        if (front != null) {
+            tokens.add(front.getWindow().getAttributes().token);
+        }
         List<Integer> order = new ArrayList<>();
         for (int i = 0; i < views.size(); i++) {
-            if (views.get(i).isShown()) {
+            if (views.get(i).isShown() && tokens.contains(params.get(i).token)) {
                 order.add(i);
+                tokens.add(views.get(i).getWindowToken());
             }
         }
         order.sort((a, b) -> params.get(a).type != params.get(b).type
@@ -403,6 +416,19 @@ public final class Screen {
 
     /** Draws the shown windows (the activity, dialogs over it, dimmed as the system does) into a PNG; needs GraphicsMode NATIVE. */
     public static void screenshot(File png) throws IOException {
+        Bitmap bitmap = draw();
+        png.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /**
+     * Draws the shown windows as {@link #screenshot} does, into a bitmap, at the clock's time as a
+     * device draws a frame (animations that start on drawing, such as layout animations, run on
+     * from the first draw); needs GraphicsMode NATIVE.
+     */
+    public static Bitmap draw() {
         List<View> roots = roots();
         View base = roots.get(roots.size() - 1);
         Bitmap bitmap = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
@@ -417,13 +443,11 @@ public final class Screen {
             root.getLocationOnScreen(at);
             canvas.save();
             canvas.translate(at[0], at[1]);
+            ReflectionHelpers.setField(ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
             root.draw(canvas);
             canvas.restore();
         }
-        png.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        return bitmap;
     }
 
     private static View find(View view, String text) {

@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.QueuedWork;
 import android.content.Intent;
+import android.content.res.XmlResourceParser;
 import android.view.View;
+
+import com.zalsabex.coupon.R;
+import com.zalsabex.coupon.firebase.singleton.FirebaseConfigManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.xmlpull.v1.XmlPullParser;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,7 +26,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -31,10 +38,14 @@ import static org.robolectric.Shadows.shadowOf;
  * run leaves it out). It does the host's part and no more: it keeps the app's storage between
  * runs (restores the app's data folder from start.storage before the app is created and saves it
  * afterwards), points the app at the backend stand-in that the script started (start.backend),
- * starts the launcher activity through AppController, follows the activities the app starts,
- * gives the app the taps of start.taps (visible texts, or @id/name; separated by a newline), and
- * after the start and after each tap prints what the screen shows and writes a screenshot
- * (start.out/screen-N.png, with a screen.txt of all that was printed).
+ * answers the app's Remote Config fetch as its server would (the values of
+ * res/xml/remote_config_defaults.xml, stored through FirebaseConfigManager's setters as
+ * SplashActivity.fetchFirebaseConfig stores a successful fetch; the real fetch cannot reach its
+ * server here), starts the launcher activity through AppController, follows the activities the
+ * app starts, gives the app the taps of start.taps (visible texts, or @id/name; separated by a
+ * newline), and after the start and after each tap prints what the screen shows and writes a
+ * screenshot (start.out/screen-N.png, with a screen.txt of all that was printed). While the
+ * screen settles it is drawn each frame, as a device does.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -65,6 +76,7 @@ public class StartApp {
         if (!dataDir.toRealPath().equals(app.getDataDir().toPath().toRealPath())) {
             throw new IllegalStateException("the app's data folder is " + app.getDataDir() + ", not " + dataDir);
         }
+        answerRemoteConfig(app);
         try {
             Screen.startSplash();
             settle();
@@ -87,6 +99,27 @@ public class StartApp {
         }
     }
 
+    /** Stores the values of remote_config_defaults.xml as a successful fetch in SplashActivity.fetchFirebaseConfig does. */
+    private void answerRemoteConfig(Application app) throws Exception {
+        Map<String, String> values = new HashMap<>();
+        try (XmlResourceParser xml = app.getResources().getXml(R.xml.remote_config_defaults)) {
+            String key = null;
+            for (int event = xml.getEventType(); event != XmlPullParser.END_DOCUMENT; event = xml.next()) {
+                if (event == XmlPullParser.START_TAG && xml.getName().equals("key")) {
+                    key = xml.nextText().trim();
+                } else if (event == XmlPullParser.START_TAG && xml.getName().equals("value")) {
+                    values.put(key, xml.nextText().trim());
+                }
+            }
+        }
+        FirebaseConfigManager.getInstance().setShowEcommerce(values.get("show_e_commerce_feature_v2"));
+        FirebaseConfigManager.getInstance().setShouldShowECardsOnHomeScreen(Boolean.parseBoolean(values.get("showECardsOnHomePage")));
+        FirebaseConfigManager.getInstance().setECardPaymentEnableCountries(values.get("PaymentEnabledCountries"));
+        String line = "(Remote Config: answered with res/xml/remote_config_defaults.xml, as its server would)\n";
+        System.out.print(line);
+        report.append(line);
+    }
+
     /** Follows every activity the app starts, until the screen has not changed for SETTLED_MS. */
     private void settle() {
         long[] since = {System.currentTimeMillis()};
@@ -100,6 +133,7 @@ public class StartApp {
                 since[0] = System.currentTimeMillis();
                 return false;
             }
+            Screen.draw();   // as a device draws each frame: animations that start on drawing run
             List<String> now = Screen.visibleTexts();
             if (!now.equals(last)) {
                 last.clear();
