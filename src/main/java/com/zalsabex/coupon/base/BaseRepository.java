@@ -60,6 +60,11 @@ public class BaseRepository {
 
             @Override
             public void onFailure(@NonNull Call<ApiResponse<T>> call, @NonNull Throwable t) {
+                // A call cancelled for a newer one (getSearchResult) has no error to report: by
+                // now errorLiveData is the newer call's.
+                if (call.isCanceled()) {
+                    return;
+                }
                 errorLiveData.setValue(t.getMessage());
                 t.printStackTrace();
             }
