@@ -433,16 +433,6 @@ public final class Screen {
         View base = roots.get(roots.size() - 1);
         Bitmap bitmap = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        // View animations (a list's layout animation) go by the windows' drawing time, which only a
-        // device's frames set: two passes, now and a minute on, start and end them before the shot.
-        long now = SystemClock.uptimeMillis();
-        for (long time : new long[]{now, now + 60_000}) {
-            for (View root : roots) {
-                ReflectionHelpers.setField(ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime", time);
-                root.draw(canvas);
-            }
-        }
-        bitmap.eraseColor(Color.TRANSPARENT);
         for (int i = roots.size() - 1; i >= 0; i--) {
             View root = roots.get(i);
             WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
