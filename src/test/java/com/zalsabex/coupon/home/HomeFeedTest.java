@@ -109,8 +109,11 @@ public class HomeFeedTest extends HomeTest {
     }
 
     /** Taps the entry of the store (or category) strip that shows this name. */
+    /** Taps a row of the store strip; the app reports it when the row is rebound, on the next frame. */
     static void tapStore(MainActivity main, String name) {
-        Screen.click(HomeScreen.row(main.findViewById(R.id.recyclerViewStores), name));
+        RecyclerView stores = main.findViewById(R.id.recyclerViewStores);
+        Screen.click(HomeScreen.row(stores, name));
+        Screen.waitUntil("the store strip rebound", () -> !stores.hasPendingAdapterUpdates());
     }
 
     private static int rowWidth(RecyclerView grid) {
