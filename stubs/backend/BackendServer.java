@@ -16,8 +16,8 @@
  *   GET  /3ds/{payment id}          the 3-D Secure page: redirects to the order's success or
  *                                   failure URL according to the payment's outcome
  *   GET  /payment/success|failure   the pages those URLs name
- *   GET  /img/...                   the images the seed names ("img/..." values, answered as URLs
- *                                   on the request's base): a PNG of one solid colour each
+ *   GET  /img/...                   the images the seed names ("img/..." values, made URLs on this
+ *                                   server at start): a PNG of one solid colour each
  *
  * Start: java -cp <classes>:<gson jar> backend.BackendServer [port]   (or -Dbackend.port=N;
  * 0 or nothing = a free port; the port is printed). Tests: BackendServer.start(0) / stop().
@@ -87,11 +87,11 @@ public final class BackendServer {
             server.stop(0);
             server = null;
         }
+        HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         JsonObject seed = loadSeed();
         IMAGES.clear();
-        images(seed, null);
+        images(seed, "http://127.0.0.1:" + s.getAddress().getPort());
         Api fresh = new Api(seed);
-        HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", BackendServer::handle);
         s.start();
         api = fresh;
@@ -250,7 +250,7 @@ public final class BackendServer {
         JsonArray list = new JsonArray();
         messages.forEach(list::add);
         env.add("message", list);
-        env.add("data", data == null ? JsonNull.INSTANCE : req == null ? data : images(data.deepCopy(), req.base));
+        env.add("data", data == null ? JsonNull.INSTANCE : data);
         JsonObject app = state == null ? new JsonObject() : state.settings.getAsJsonObject("app_settings");
         env.addProperty("force_update", req == null ? 0 : state.forceUpdate(req));
         env.addProperty("ad_position", Api.str(app, "ad_position").isEmpty() ? "0" : Api.str(app, "ad_position"));
@@ -259,8 +259,8 @@ public final class BackendServer {
         send(ex, code, "application/json; charset=utf-8", GSON.toJson(env));
     }
 
-    /** The seed's images ("img/..." values): listed in IMAGES (base null), or made URLs on base. */
-    private static JsonElement images(JsonElement e, String base) {
+    /** The seed's images ("img/..." values): listed in IMAGES and made URLs on base. */
+    private static void images(JsonElement e, String base) {
         if (e.isJsonArray()) {
             e.getAsJsonArray().forEach(v -> images(v, base));
         } else if (e.isJsonObject()) {
@@ -268,14 +268,14 @@ public final class BackendServer {
                 String v = en.getValue().isJsonPrimitive() ? en.getValue().getAsString() : "";
                 if (!v.startsWith("img/")) {
                     images(en.getValue(), base);
-                } else if (base != null) {
-                    en.setValue(new JsonPrimitive(base + "/" + v));
-                } else if (!IMAGES.contains(v)) {
+                    continue;
+                }
+                if (!IMAGES.contains(v)) {
                     IMAGES.add(v);
                 }
+                en.setValue(new JsonPrimitive(base + "/" + v));
             }
         }
-        return e;
     }
 
     /** A seed's image: one solid colour, a hue of its own for each (golden-angle steps). */
