@@ -49,18 +49,9 @@ final class Accounts {
 
     /** Waits for the OTP sheet and types the code the stand-in sent to this number. */
     static void enterOtp(String number) {
-        Screen.waitUntil("the OTP sheet", () -> !BackendServer.records("sms").isEmpty() && isShown(R.id.edtPinView));
+        Screen.waitUntil("the OTP sheet", () -> !BackendServer.records("sms").isEmpty() && Screen.isShown(R.id.edtPinView));
         typeShown(R.id.edtPinView, lastCode("sms", number));
         Screen.click(Screen.findById(R.id.cardViewContinue));
-    }
-
-    static boolean isShown(int id) {
-        try {
-            Screen.findById(id);
-            return true;
-        } catch (AssertionError e) {
-            return false;
-        }
     }
 
     static void type(Activity activity, int id, String text) {

@@ -60,7 +60,7 @@ public class OtpLoginTest extends AppTest {
         // three resends, each after the 60 s timer; then the fourth sheet offers none
         for (int sent = 1; sent <= 4; sent++) {
             int expected = sent;
-            Screen.waitUntil("OTP sheet " + sent, () -> BackendServer.records("sms").size() == expected && Accounts.isShown(R.id.edtPinView));
+            Screen.waitUntil("OTP sheet " + sent, () -> BackendServer.records("sms").size() == expected && Screen.isShown(R.id.edtPinView));
             TextView timer = sheetView(R.id.tvTimer);
             if (sent == 4) {
                 assertEquals(View.INVISIBLE, timer.getVisibility());
@@ -68,7 +68,7 @@ public class OtpLoginTest extends AppTest {
             }
             assertTrue(timer.getText().toString().startsWith(login.getString(R.string.resend_otp_in)));
             Screen.click(timer); // not yet
-            assertTrue(Accounts.isShown(R.id.edtPinView));
+            assertTrue(Screen.isShown(R.id.edtPinView));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
             assertEquals(login.getString(R.string.resend_otp), timer.getText().toString());
             Screen.click(timer);

@@ -41,7 +41,7 @@ public class RamadanQuizTest extends AppTest {
         Screen.click(Screen.findById(R.id.btnContinue));
 
         Screen.waitUntil("phone asked", () -> Screen.find(main.getString(R.string.enter_your_email)) == null
-                && main.getWindow() != null && isShown(R.id.edtMobileNumber));
+                && main.getWindow() != null && Screen.isShown(R.id.edtMobileNumber));
         TextView phone = Screen.findById(R.id.edtMobileNumber);
         phone.setText("0512345678");
         Screen.click(Screen.findById(R.id.cardViewContinue));
@@ -49,7 +49,7 @@ public class RamadanQuizTest extends AppTest {
         phone.setText("512345678");
         Screen.click(Screen.findById(R.id.cardViewContinue));
 
-        Screen.waitUntil("OTP asked", () -> isShown(R.id.edtPinView));
+        Screen.waitUntil("OTP asked", () -> Screen.isShown(R.id.edtPinView));
         List<JsonObject> sms = BackendServer.records("sms");
         ((TextView) Screen.findById(R.id.edtPinView)).setText(sms.get(sms.size() - 1).get("code").getAsString());
         Screen.click(Screen.findById(R.id.cardViewContinue));
@@ -84,13 +84,5 @@ public class RamadanQuizTest extends AppTest {
     private String firstQuestion() {
         return BackendCall.call(backendPort(), "getRamadanQuizQuestions", "language", AppController.getInstance().getLanguageToLoad())
                 .getAsJsonArray().get(0).getAsJsonObject().get("question").getAsString();
-    }
-
-    private static boolean isShown(int id) {
-        try {
-            return Screen.findById(id) != null;
-        } catch (AssertionError notYet) {
-            return false;
-        }
     }
 }

@@ -378,14 +378,27 @@ public final class Screen {
 
     /** The shown view with this id in any window (front window first); fails when there is none. */
     public static <V extends View> V findById(int id) {
+        View view = shownById(id);
+        if (view == null) {
+            throw new AssertionError("No shown view with id " + id + ". On screen: " + visibleTexts());
+        }
+        @SuppressWarnings("unchecked") V v = (V) view;
+        return v;
+    }
+
+    /** Whether a shown view with this id is in some window: for waits, where findById would fail at once. */
+    public static boolean isShown(int id) {
+        return shownById(id) != null;
+    }
+
+    private static View shownById(int id) {
         for (View root : roots()) {
             View view = root.findViewById(id);
             if (view != null && view.isShown()) {
-                @SuppressWarnings("unchecked") V v = (V) view;
-                return v;
+                return view;
             }
         }
-        throw new AssertionError("No shown view with id " + id + ". On screen: " + visibleTexts());
+        return null;
     }
 
     /** Clicks the view (as a tap would: its click listener, or its clickable parent's). */
