@@ -74,9 +74,11 @@ public class FilterTest extends HomeTest {
 
         // Clear All drops the choices at once and refetches with the sheet still open
         openSheet(main);
+        HomeData sortedData = HomeSingleton.getInstance().getHomeData();
         Screen.click(Screen.findById(R.id.tvClearAll));
         assertNull(FilterSingleton.getInstance().getSortData());
         assertNotNull(HomeScreen.find(R.id.recyclerViewSortBy));
+        waitForRefetch(main, sortedData);
 
         // the seed's coupons offered in Kuwait
         tapChip(R.id.recyclerViewGeoLocation, options().getGeoLocation().get(KUWAIT - 1).getLabel());
@@ -128,10 +130,15 @@ public class FilterTest extends HomeTest {
     private static void apply(MainActivity main) {
         HomeData before = HomeSingleton.getInstance().getHomeData();
         Screen.click(Screen.findById(R.id.cardViewApplyChanges));
-        Screen.waitUntil("the filtered coupons", () -> HomeSingleton.getInstance().getHomeData() != null
+        waitForRefetch(main, before);
+        assertTrue(FilterSingleton.getInstance().isFilterApplied());
+    }
+
+    /** Waits until Home has shown coupons fetched after these. */
+    private static void waitForRefetch(MainActivity main, HomeData before) {
+        Screen.waitUntil("the refetched coupons", () -> HomeSingleton.getInstance().getHomeData() != null
                 && HomeSingleton.getInstance().getHomeData() != before
                 && main.findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        assertTrue(FilterSingleton.getInstance().isFilterApplied());
     }
 
     private static void tapChip(int list, String label) {
