@@ -23,8 +23,9 @@ public class CategoriesTest extends ECardsTest {
     public void categoriesAndBannersShowAndTheTypedTextFiltersThem() {
         MainActivity main = openECardsTab();
         Screen.waitUntil("categories shown", () -> count(main.findViewById(R.id.recyclerView)) == 3);
+        Screen.waitUntil("banners shown", () -> Screen.isShown(R.id.viewPagerBanners)
+                && ((ViewPager) Screen.findById(R.id.viewPagerBanners)).getAdapter() != null);
         ViewPager banners = Screen.findById(R.id.viewPagerBanners);
-        Screen.waitUntil("banners shown", () -> banners.getAdapter() != null);
         assertEquals(3, banners.getAdapter().getCount());
 
         EditText search = main.findViewById(R.id.edtSearchMainCategory);
