@@ -89,7 +89,6 @@ public class AdjustEvents {
             config.setOnAttributionChangedListener(attribution -> {
             });
 
-            Adjust.onCreate(config);
             config.setLogLevel(LogLevel.VERBOSE);
             Adjust.onCreate(config);
         } catch (Exception e) {
