@@ -413,7 +413,7 @@ public class CustomerEvents {
             Map<String, String> eventData = new HashMap<>();
             if (couponData != null) {
                 eventData.put("Shop_Now_Brand_Name", couponData.getApplicationName());
-                eventData.put("Shop_Now_Coupon_Code", couponData.getId());
+                eventData.put("Shop_Now_Coupon_Code", couponData.getCode());
                 eventData.put("Show_Now_Coupon_Id", couponData.getId());
             }
             if(UserManager.getInstance().isLogin()) {
