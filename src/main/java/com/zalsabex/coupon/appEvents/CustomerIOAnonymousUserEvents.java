@@ -61,9 +61,11 @@ public class CustomerIOAnonymousUserEvents {
                 @Override
                 public void onResponse(Call<ApiResponse<Object>> call, Response<ApiResponse<Object>> response) {
                     // Retrofit calls onResponse for any HTTP reply, including error codes, so the
-                    // anonymous id is cleared even when the server rejected the request. On a
+                    // anonymous id is cleared only on a successful reply. On an error reply or a
                     // network failure it is kept.
-                    AnonymousUserManager.getInstance().clearData();
+                    if (response.isSuccessful()) {
+                        AnonymousUserManager.getInstance().clearData();
+                    }
                 }
 
                 @Override
