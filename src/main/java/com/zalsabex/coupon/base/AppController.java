@@ -109,12 +109,25 @@ public class AppController extends Hilt_AppController {
 
         try {
             initializeManagers();
-            initializeFirebase();
-            initializeFaceBookOneSignalAdjust();
-            initializeCustomerIO();
-            initializeRandomAdsType();
         } catch (Exception e) {
+            e.printStackTrace();
         }
+        try {
+            initializeFirebase();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            initializeFaceBookOneSignalAdjust();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            initializeCustomerIO();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        initializeRandomAdsType();
         enableStrictMode();
 
     }
@@ -271,6 +284,7 @@ public class AppController extends Hilt_AppController {
                                                     getInstance().startActivity(
                                                             new Intent(Intent.ACTION_VIEW,
                                                                     Uri.parse(payload.getDeepLink()))
+                                                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                                     );
                                                 }
                                             }
