@@ -161,6 +161,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     int shareType = 0;
     Permissions mRuntimePermissions;
     View shareView;
+    com.squareup.picasso.Target shareTarget;
 
     String COLOR_GREY = "#F4F4F5";
 
@@ -994,7 +995,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
             if (couponData.getImage() != null && !couponData.getImage().isEmpty()) {
                 StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                 StrictMode.setVmPolicy(builder.build());
-                Picasso.get().load(couponData.getImage()).into(new com.squareup.picasso.Target() {
+                Picasso.get().load(couponData.getImage()).into(shareTarget = new com.squareup.picasso.Target() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                         getLocalBitmapUri(bitmap, (imageUri) -> {
@@ -1044,7 +1045,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
             if (couponData.getImage() != null && !couponData.getImage().isEmpty()) {
                 StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
                 StrictMode.setVmPolicy(builder.build());
-                Picasso.get().load(couponData.getImage()).into(new com.squareup.picasso.Target() {
+                Picasso.get().load(couponData.getImage()).into(shareTarget = new com.squareup.picasso.Target() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                         getLocalBitmapUri(bitmap, (imageUri) -> {
@@ -1708,7 +1709,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                 }
             });
 
-            mBottomSheetDialog.setOnCancelListener(dialog -> {
+            mBottomSheetDialog.setOnDismissListener(dialog -> {
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -1797,7 +1798,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
 
         mBottomSheetDialog.setContentView(mBinding.getRoot());
         mBottomSheetDialog.show();
-        mBottomSheetDialog.setOnCancelListener(dialog -> {
+        mBottomSheetDialog.setOnDismissListener(dialog -> {
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }
