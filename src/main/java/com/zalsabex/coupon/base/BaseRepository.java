@@ -30,6 +30,8 @@ public class BaseRepository {
         final MutableLiveData<T> data = new MutableLiveData<>();
         errorLiveData = new MutableLiveData<>();
         mMessage = new MutableLiveData<>();
+        final MutableLiveData<String> error = errorLiveData;
+        final MutableLiveData<List<String>> message = mMessage;
         call.enqueue(new Callback<ApiResponse<T>>() {
             @Override
             public void onResponse(@NonNull Call<ApiResponse<T>> call, @NonNull Response<ApiResponse<T>> response) {
@@ -42,30 +44,29 @@ public class BaseRepository {
                         // message.
                         if (response.body().getStatus().equals("Success")) {
                             data.setValue(response.body().getData());
-                            mMessage.setValue(response.body().getMessage());
+                            message.setValue(response.body().getMessage());
                         } else {
                             // A failure status with an empty message list posts nothing, so
                             // neither data nor error ever changes.
                             if (response.body().getMessage().size() > 0) {
-                                errorLiveData.setValue(response.body().getMessage().get(0));
+                                error.setValue(response.body().getMessage().get(0));
                             }
                         }
                     } catch (Exception e) {
-                        errorLiveData.setValue(e.getMessage());
+                        error.setValue(e.getMessage());
                     }
                 } else {
-                    handleErrorMessage(response);
+                    handleErrorMessage(response, error);
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<ApiResponse<T>> call, @NonNull Throwable t) {
-                // A call cancelled for a newer one (getSearchResult) has no error to report: by
-                // now errorLiveData is the newer call's.
+                // A call cancelled for a newer one (getSearchResult) has no error to report.
                 if (call.isCanceled()) {
                     return;
                 }
-                errorLiveData.setValue(t.getMessage());
+                error.setValue(t.getMessage());
                 t.printStackTrace();
             }
         });
@@ -81,6 +82,7 @@ public class BaseRepository {
     public <T> LiveData<String> apiExecutorWithReturnMessage(Call<ApiResponse<T>> call) {
         final MutableLiveData<String> data = new MutableLiveData<>();
         errorLiveData = new MutableLiveData<>();
+        final MutableLiveData<String> error = errorLiveData;
         call.enqueue(new Callback<ApiResponse<T>>() {
             @Override
             public void onResponse(@NonNull Call<ApiResponse<T>> call, @NonNull Response<ApiResponse<T>> response) {
@@ -94,20 +96,20 @@ public class BaseRepository {
                             }
                         } else {
                             if (response.body().getMessage().size() > 0) {
-                                errorLiveData.setValue(response.body().getMessage().get(0));
+                                error.setValue(response.body().getMessage().get(0));
                             }
                         }
                     } catch (Exception e) {
-                        errorLiveData.setValue(e.getMessage());
+                        error.setValue(e.getMessage());
                     }
                 } else {
-                    handleErrorMessage(response);
+                    handleErrorMessage(response, error);
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<ApiResponse<T>> call, @NonNull Throwable t) {
-                errorLiveData.setValue(t.getMessage());
+                error.setValue(t.getMessage());
             }
         });
         return data;
@@ -122,9 +124,9 @@ public class BaseRepository {
 
     /**
      * For 400 and 401 the error body is parsed as an ApiResponse and its first message posted; a
-     * null error body posts nothing. Only IOException is caught here.
+     * null error body posts nothing. An unreadable error body posts a generic error.
      */
-    private <T> void handleErrorMessage(Response<ApiResponse<T>> response) {
+    private <T> void handleErrorMessage(Response<ApiResponse<T>> response, MutableLiveData<String> errorLiveData) {
         switch (response.code()) {
             case 400:
             case 401:
@@ -134,7 +136,7 @@ public class BaseRepository {
                         ApiResponse apiResponse = new GsonBuilder().create().fromJson(response.errorBody().string(), ApiResponse.class);
                         errorLiveData.setValue(apiResponse.getMessage().get(0).toString());
                     }
-                } catch (IOException e) {
+                } catch (IOException | RuntimeException e) {
                     errorLiveData.setValue(Utils.showSomethingWentWrong());
                 }
                 break;
