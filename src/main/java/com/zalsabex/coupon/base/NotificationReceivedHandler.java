@@ -37,6 +37,7 @@ class NotificationReceivedHandler implements OneSignal.OSNotificationOpenedHandl
                         AppController.getInstance().startActivity(intent1);
                     } catch (ActivityNotFoundException ex) {
                         Intent intentForIf = new Intent(Intent.ACTION_VIEW, Uri.parse(getLaunchURL));
+                        intentForIf.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         AppController.getInstance().startActivity(intentForIf);
                     }
                 }
