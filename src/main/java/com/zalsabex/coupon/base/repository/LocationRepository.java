@@ -35,7 +35,7 @@ public class LocationRepository extends BaseRepository {
         apiService.getLocation().enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                // Non-2xx responses are dropped without setting either LiveData.
+                // Non-2xx responses post the status message to errorLiveData.
                 if (response.isSuccessful()) {
                     try {
                         if (response.body() != null) {
@@ -58,12 +58,15 @@ public class LocationRepository extends BaseRepository {
                         errorLiveData.setValue(e.getMessage());
                         call.cancel();
                     }
+                } else {
+                    errorLiveData.setValue(response.message());
                 }
             }
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
-                // Network failures only cancel the call; no error is posted.
+                // Network failures post the error message and cancel the call.
+                errorLiveData.setValue(t.getMessage());
                 call.cancel();
             }
         });
