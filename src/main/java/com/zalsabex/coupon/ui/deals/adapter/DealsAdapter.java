@@ -106,6 +106,7 @@ public class DealsAdapter extends RecyclerView.Adapter<DealsAdapter.ViewHolder> 
             if (bannerData.getClientDetails().getApplicationName() == null) {
                 mBinding.tvApplicationName.setVisibility(View.GONE);
             } else {
+                mBinding.tvApplicationName.setVisibility(View.VISIBLE);
                 ImageLoader.load(mBinding.ivStoreImage, bannerData.getClientDetails().getImage());
             }
 
