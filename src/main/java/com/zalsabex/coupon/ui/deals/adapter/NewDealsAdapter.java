@@ -115,6 +115,7 @@ public class NewDealsAdapter extends RecyclerView.Adapter<NewDealsAdapter.ViewHo
             if (bannerData.getClientDetails().getApplicationName() == null) {
                 mBinding.tvApplicationName.setVisibility(View.GONE);
             } else {
+                mBinding.tvApplicationName.setVisibility(View.VISIBLE);
                 ImageLoader.load(mBinding.ivStoreImage, bannerData.getClientDetails().getImage());
             }
 
