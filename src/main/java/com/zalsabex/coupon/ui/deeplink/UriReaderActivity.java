@@ -70,9 +70,10 @@ public class UriReaderActivity extends AppCompatActivity {
                         String link = pendingDynamicLinkData.getLink().toString();
                         if (!link.equals("")) {
                             if (link.contains("https://links.example/referral=")) {
-                                // Takes the text after the last '=' in the whole link. For example
-                                // "...referral=42" gives "42".
-                                String referUserID = link.substring(link.lastIndexOf('=') + 1).trim();
+                                // Takes the text after "referral=" up to any query or fragment. For
+                                // example "...referral=42?utm_source=mail" gives "42".
+                                String referUserID = link.substring(link.indexOf("https://links.example/referral=")
+                                        + "https://links.example/referral=".length()).split("[?&#]")[0].trim();
 
                                 ReferLinkManager.getInstance().setReferralUserId(referUserID);
                             }
