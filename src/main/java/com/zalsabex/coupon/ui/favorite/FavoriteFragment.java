@@ -88,10 +88,10 @@ public class FavoriteFragment extends Hilt_FavoriteFragment<FragmentFavoriteBind
     @Override
     public void setIsFavouriteCoupon(String couponID, int isFavourite) {
         mBinding.mProgressBar.setVisibility(View.VISIBLE);
-        // Activity-scoped, so every call returns the same ViewModel. Each call adds another
-        // observer to the returned LiveData.
+        // Activity-scoped, so every call returns the same ViewModel. Each call returns a new
+        // LiveData, observed while the view lives.
         FavoriteCouponsViewModel homeViewModel = new ViewModelProvider(mActivity).get(FavoriteCouponsViewModel.class);
-        homeViewModel.setIsFavouriteCoupon(couponID, isFavourite).observe(mActivity, success -> {
+        homeViewModel.setIsFavouriteCoupon(couponID, isFavourite).observe(getViewLifecycleOwner(), success -> {
             mBinding.mProgressBar.setVisibility(View.GONE);
             getWishListCouponList();
         });
