@@ -96,6 +96,7 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
      * buttons.
      */
     private boolean mIsFilterApplied = false;
+    private RecyclerView.OnScrollListener mStoreScrollListener;
 
     @Override
     public int findContentView() {
@@ -179,7 +180,7 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         if (UserManager.getInstance().isLogin()) {
             if (!UserManager.getInstance().isMapUserWithDevice()) {
                 HomeViewModel mModel = new ViewModelProvider(requireActivity()).get(HomeViewModel.class);
-                mModel.setMapUserWithDevice().observe(mActivity, data -> {
+                mModel.setMapUserWithDevice().observe(getViewLifecycleOwner(), data -> {
                     UserManager.getInstance().setMapUserWithDevice();
                     NotificationSettingsManager.getInstance().setBrandNotification(data.getBrandNotification());
                     NotificationSettingsManager.getInstance().setGeneralNotification(data.getGeneralNotification());
@@ -593,9 +594,20 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
                                     String couponCode = data1.getCouponCode();
                                     for (int i = 0; i < temp.size(); i++) {
                                         if (couponCode.equals(temp.get(i).getOriginal_code())) {
+                                            // The grid's row of this coupon, matched by id: the
+                                            // cached list holds other objects.
+                                            int row = -1;
+                                            for (int j = 0; j < mCouponDataList.size(); j++) {
+                                                if (mCouponDataList.get(j).getId().equals(temp.get(i).getId())) {
+                                                    row = j;
+                                                }
+                                            }
                                             showCouponDetailsDialog(EventTracking.getInstance().CCPageNameHome,
-                                                    temp.get(i), couponData.indexOf(temp.get(i)), (data2, adapterPosition) ->
-                                                            mCouponAdapter.notifyItemChanged(adapterPosition, data2),
+                                                    temp.get(i), row, (data2, adapterPosition) -> {
+                                                                if (adapterPosition >= 0) {
+                                                                    mCouponAdapter.notifyItemChanged(adapterPosition, data2);
+                                                                }
+                                                            },
                                                     (data2, adapterPosition, isFromFavourite) ->
                                                     {
                                                     }, false, new IsFromFavoriteCouponCallBack() {
@@ -732,7 +744,10 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
         }
         mStoreAdapter.setSelectedPosition(selectedPosition);
         mBinding.recyclerViewStores.getLayoutManager().scrollToPosition(selectedPosition);
-        mBinding.recyclerViewStores.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (mStoreScrollListener != null) {
+            mBinding.recyclerViewStores.removeOnScrollListener(mStoreScrollListener);
+        }
+        mStoreScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -743,13 +758,14 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
                 super.onScrollStateChanged(recyclerView, newState);
                 // newState 0 is RecyclerView.SCROLL_STATE_IDLE, so the event fires when a scroll
                 // comes to rest.
-                if (!recyclerView.canScrollVertically(1)) {
+                if (!recyclerView.canScrollHorizontally(1)) {
                     if (newState == 0) {
                         EventTracking.getInstance().Brand_Scroll();
                     }
                 }
             }
-        });
+        };
+        mBinding.recyclerViewStores.addOnScrollListener(mStoreScrollListener);
     }
 
     private void setFeaturedCouponsAdapter() {
@@ -1048,7 +1064,7 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
     private void checkForCartNotification() {
         if (FirebaseConfigManager.getInstance().getShowEcommerce().equalsIgnoreCase("true")) {
             VouchersViewModel mModel = new ViewModelProvider(mActivity).get(VouchersViewModel.class);
-            mModel.getCartNotification().observe(mActivity, cartModel -> {
+            mModel.getCartNotification().observe(getViewLifecycleOwner(), cartModel -> {
                 if (cartModel.getCartNotification() == 1) {
                     if (CartManager.getInstance().shouldShowCartReminder()) {
                         showCartNotification();
