@@ -132,12 +132,6 @@ public class RecentCouponsAdapter extends RecyclerView.Adapter {
                 mBinding.llLastUsed.setVisibility(View.GONE);
             }
 
-            mBinding.tvMultipleOffer.setVisibility(View.GONE);
-            mBinding.tvGoldenCoupon.setVisibility(View.GONE);
-            mBinding.tvHotDeal.setVisibility(View.GONE);
-            mBinding.tvUsedCouponTime.setVisibility(View.GONE);
-            mBinding.llLastUsed.setVisibility(View.GONE);
-
             // The heart icon reflects the wish list at bind time.
             if(WishListManager.getInstance().isCouponInWishList(data.getId())){
                 mBinding.ivFavorite.setImageResource(R.drawable.ic_favsmall_active);
