@@ -43,12 +43,24 @@ public class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     /**
-     * The full rebind makes the row at this position fire the store or category callback when it
-     * is bound. Selecting here therefore also notifies the listener.
+     * Rebinds all rows. Selecting here also notifies the listener of the store or category at
+     * this position.
      */
     public void setSelectedPosition(int position) {
         this.lastCheckedPosition = position;
         notifyDataSetChanged();
+        notifySelected(position);
+    }
+
+    private void notifySelected(int position) {
+        if (position < 0 || position >= getItemCount()) {
+            return;
+        }
+        if (mIsCategory) {
+            storeCircleCallBack.clickOnCategory(categoryList.get(position), position);
+        } else {
+            storeCircleCallBack.clickOnStore(clientList.get(position), position);
+        }
     }
 
     @Override
@@ -116,9 +128,6 @@ public class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             }
 
             if (lastCheckedPosition == position) {
-                // This callback fires during binding, not from the tap. It runs every time the
-                // selected row is bound, including rebinds after scrolling or notify calls.
-                storeCircleCallBack.clickOnStore(data, position);
                 mBinding.cardviewStore.setStrokeColor(ContextCompat.getColor(mContext, R.color.keyColor));
             } else {
                 mBinding.cardviewStore.setStrokeColor(ContextCompat.getColor(mContext, R.color.cardview_strokeColor));
@@ -129,12 +138,12 @@ public class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 ImageLoader.load(mBinding.ivStoreImage, data.getImage());
             }
             mBinding.llStores.setOnClickListener(v -> {
-                // Only the old and new rows are rebound. The new row's bindTo then fires
-                // clickOnStore.
+                // Only the old and new rows are rebound. The tap then fires clickOnStore.
                 int previousPos = lastCheckedPosition;
                 lastCheckedPosition = getAdapterPosition();
                 notifyItemChanged(previousPos);
                 notifyItemChanged(lastCheckedPosition);
+                notifySelected(lastCheckedPosition);
             });
         }
     }
@@ -155,10 +164,8 @@ public class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             if (data.getLabel().length() > 8) {
                 mBinding.tvStoreName.setSelected(true);
             }
-            // The same rule applies as for stores: clickOnCategory fires whenever the selected
-            // category row is bound.
+            // The selected category row is outlined in the key colour.
             if (lastCheckedPosition == position) {
-                storeCircleCallBack.clickOnCategory(data, position);
                 mBinding.cardviewStore.setStrokeColor(ContextCompat.getColor(mContext, R.color.keyColor));
             } else {
                 mBinding.cardviewStore.setStrokeColor(ContextCompat.getColor(mContext, R.color.cardview_strokeColor));
@@ -169,12 +176,12 @@ public class StoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 ImageLoader.load(mBinding.ivStoreImage, data.getImage());
             }
             mBinding.llStores.setOnClickListener(v -> {
-                // The previous and new rows are rebound, and the new one reports the selection
-                // through bindTo.
+                // The previous and new rows are rebound, and the tap reports the selection.
                 int previousPos = lastCheckedPosition;
                 lastCheckedPosition = getAdapterPosition();
                 notifyItemChanged(previousPos);
                 notifyItemChanged(lastCheckedPosition);
+                notifySelected(lastCheckedPosition);
             });
 
         }
