@@ -371,11 +371,14 @@ public class MenuFragment extends Hilt_MenuFragment<FragmentMenuBinding> {
     }
 
     /**
-     * Revokes the app's Facebook permissions. Local logout and clearing happen only inside the
-     * response callback, after the request completes.
+     * Revokes the app's Facebook permissions. Local logout and clearing happen inside the
+     * response callback, or at once when no access token exists.
      */
     public void disconnectFromFacebook() {
         if (AccessToken.getCurrentAccessToken() == null) {
+            hideProgressBar();
+            clearUserPrefs();
+            initUserView();
             return; // already logged out
         }
 
