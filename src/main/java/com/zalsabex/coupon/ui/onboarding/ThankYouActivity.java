@@ -16,12 +16,14 @@ import com.zalsabex.coupon.ui.onboarding.pref.LocalizeManager;
  * Short interim screen after Done: it fades out the bottom section, then opens MainActivity.
  */
 public class ThankYouActivity extends Hilt_ThankYouActivity<ActivityThanksYouBinding> {
+    private final Handler mHandler = new Handler();
+
     @Override
     protected void onReady(Bundle savedInstanceState) {
         // The fade starts at 1.5 s and navigation follows at 2.5 s, which leaves one second for
         // the fade to finish.
-        new Handler().postDelayed(this::handlerNavigation, 1500);
-        new Handler().postDelayed(this::navigateToHome, 2500);
+        mHandler.postDelayed(this::handlerNavigation, 1500);
+        mHandler.postDelayed(this::navigateToHome, 2500);
     }
 
     private void handlerNavigation() {
@@ -49,6 +51,12 @@ public class ThankYouActivity extends Hilt_ThankYouActivity<ActivityThanksYouBin
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
