@@ -104,13 +104,16 @@ public class PaymentUtil {
                     ResponseBody responseBody = response.body();
 
                     if (!response.isSuccessful() || responseBody == null) {
+                        if (responseBody != null) {
+                            responseBody.close();
+                        }
                         return;
                     }
-                    isSuccess = true;
                     String body = responseBody.string();
                     JSONObject jsonObject = new JSONObject(body);
                     customerId = jsonObject.optString("id");
                     UserManager.getInstance().setCheckoutCustomerId(customerId);
+                    isSuccess = true;
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -161,6 +164,9 @@ public class PaymentUtil {
                     ResponseBody responseBody = response.body();
 
                     if (!response.isSuccessful() || responseBody == null) {
+                        if (responseBody != null) {
+                            responseBody.close();
+                        }
                         return;
                     }
                     Log.i("registerUserOnCheckout", "User Body :: " + new Gson().toJson(response.body().string()));
@@ -205,6 +211,9 @@ public class PaymentUtil {
                     ResponseBody responseBody = response.body();
 
                     if (!response.isSuccessful() || responseBody == null) {
+                        if (responseBody != null) {
+                            responseBody.close();
+                        }
                         return;
                     }
 
