@@ -184,11 +184,13 @@ public class SearchActivity extends Hilt_SearchActivity<ActivitySearchBinding> {
 
             searchViewModel.getSearchResult(searchKeyword).observe(SearchActivity.this, dataList -> {
 
-                // This checks the field as it is now, not the keyword that was searched. If the
-                // user cleared the field before the result arrived, the empty view is shown
-                // instead of stale results.
+                // This checks the field as it is now. If the user cleared the field before the
+                // result arrived, the empty view is shown instead of stale results; a result for
+                // a keyword other than the current text is ignored.
                 if (mBinding.edtSearch.getText().length() == 0) {
                     showEmptyView();
+                } else if (!searchKeyword.trim().equals(mBinding.edtSearch.getText().toString().trim())) {
+                    return;
                 } else if (dataList.size() > 0) {
                     setSearchAdapter(dataList);
                 } else {
