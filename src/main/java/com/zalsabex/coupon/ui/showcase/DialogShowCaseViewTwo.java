@@ -69,6 +69,7 @@ public class DialogShowCaseViewTwo extends Dialog {
 
                 mBinding.llMenuOne.setVisibility(View.INVISIBLE);
                 mBinding.llMenuTwo.setVisibility(View.VISIBLE);
+                mBinding.navView.setSelectedItemId(R.id.nav_submit_coupon);
                 mBinding.tvToolTipText.setText(getContext().getText(R.string.menu_two));
 
             } else if (mBinding.navView.getSelectedItemId() == R.id.nav_submit_coupon) {
