@@ -141,7 +141,8 @@ public class SubmitCouponDetailsActivity extends Hilt_SubmitCouponDetailsActivit
                 JsonArray couponCodeArray;
                 JsonArray couponCodeDescArray;
 
-                trn_numberStr += mBinding.edtTRNNumber.getText().toString().trim();
+                if (businessTypeSelectedData != null && businessTypeSelectedData.getBusinessNameEn().equalsIgnoreCase("Company"))
+                    trn_numberStr += mBinding.edtTRNNumber.getText().toString().trim();
                 nameStr += mBinding.edtFullName.getText().toString().trim();
 
                 emailStr += mBinding.edtEmail.getText().toString().trim();
@@ -416,7 +417,8 @@ public class SubmitCouponDetailsActivity extends Hilt_SubmitCouponDetailsActivit
 
         setRecycleLinearLayoutManagerVertical(bsdBrandPopupBinding.recyclerViewBrand);
         // When the plan has no brands, the list is hidden.
-        if (BrandSelectionSingleton.getInstance().getBrandData().getBrands().size() > 0) {
+        if (BrandSelectionSingleton.getInstance().getBrandData() != null
+                && BrandSelectionSingleton.getInstance().getBrandData().getBrands().size() > 0) {
             BrandRecyclerAdapter brandRecyclerAdapter =
                     new BrandRecyclerAdapter(this, BrandSelectionSingleton.getInstance().getBrandData().getBrands());
             bsdBrandPopupBinding.recyclerViewBrand.setAdapter(brandRecyclerAdapter);
