@@ -79,8 +79,10 @@ public class VisitNewPlansActivity extends Hilt_VisitNewPlansActivity<ActivityVi
         mBinding.recyclerViewMainServices.setLayoutManager(layoutManager2);
         SubscriptionPlansAdapter mSubscriptionPlansAdapter = new SubscriptionPlansAdapter(this, planList, this::setPlanFeatureAdapter);
         mBinding.recyclerViewMainServices.setAdapter(mSubscriptionPlansAdapter);
-        // Preselects the first plan. An empty list throws IndexOutOfBoundsException here.
-        setPlanFeatureAdapter(planList.get(0));
+        // Preselects the first plan when the list has one.
+        if (!planList.isEmpty()) {
+            setPlanFeatureAdapter(planList.get(0));
+        }
     }
 
     /**
