@@ -6,6 +6,8 @@ import android.view.Gravity;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zalsabex.coupon.R;
@@ -110,6 +112,11 @@ public class VisitPlanActivity extends Hilt_VisitPlanActivity<ActivityVisitPlanB
         if (!mActivity.isFinishing()){
             dialog.show();
         }
+        getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY && dialog.isShowing()) {
+                dialog.cancel();
+            }
+        });
         // Both observers are bound to this activity's lifecycle, so they stop receiving after it
         // is destroyed.
         ViewPlanViewModel homeViewModel = new ViewModelProvider(this).get(ViewPlanViewModel.class);
