@@ -83,6 +83,7 @@ public class SelectedBrandsRecyclerAdapter extends RecyclerView.Adapter<Recycler
 
         //Declaring binding variable
         private final AdapterSelectedBranchCustomViewBinding binding;
+        private TextWatcher brandWatcher, couponCodeWatcher, couponDescriptionWatcher;
 
         //Constructor for the view holder with param
         private ViewHolder(final AdapterSelectedBranchCustomViewBinding binding) {
@@ -132,9 +133,10 @@ public class SelectedBrandsRecyclerAdapter extends RecyclerView.Adapter<Recycler
 
             }
 
+            binding.edtBrand.removeTextChangedListener(brandWatcher);
             if (isOtherBrand) {
                 //True it means other is selected
-                binding.edtBrand.addTextChangedListener(new TextWatcher() {
+                binding.edtBrand.addTextChangedListener(brandWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                     }
@@ -155,7 +157,8 @@ public class SelectedBrandsRecyclerAdapter extends RecyclerView.Adapter<Recycler
                 });
             }
 
-            binding.edtCouponCode.addTextChangedListener(new TextWatcher() {
+            binding.edtCouponCode.removeTextChangedListener(couponCodeWatcher);
+            binding.edtCouponCode.addTextChangedListener(couponCodeWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -175,7 +178,8 @@ public class SelectedBrandsRecyclerAdapter extends RecyclerView.Adapter<Recycler
                 }
             });
 
-            binding.edtCouponDescription.addTextChangedListener(new TextWatcher() {
+            binding.edtCouponDescription.removeTextChangedListener(couponDescriptionWatcher);
+            binding.edtCouponDescription.addTextChangedListener(couponDescriptionWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
