@@ -114,7 +114,7 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
         mBinding.ivShowPassword.setOnClickListener(view -> {
             showPassword = !showPassword;
             mBinding.ivShowPassword.setImageResource(showPassword ? R.drawable.ic_eye_closed : R.drawable.ic_eye_open);
-            mBinding.edtPassword.setInputType(showPassword ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : (InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT));
+            mBinding.edtPassword.setInputType(showPassword ? (InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT) : (InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT));
         });
         mBinding.tvForgotPassword.setOnClickListener(view -> gotoForgotPassword());
         mBinding.tvSignUp.setOnClickListener(view -> gotoRegister());
@@ -308,6 +308,7 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
                 showToast(getResources().getString(R.string.k_login_fail));
             }
         } catch (@NonNull ApiException e) {
+            showToast(getResources().getString(R.string.k_login_fail));
         }
     }
 
