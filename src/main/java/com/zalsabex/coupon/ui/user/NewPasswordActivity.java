@@ -128,7 +128,7 @@ public class NewPasswordActivity extends Hilt_NewPasswordActivity<ActivityNewPas
             mBinding.txtReEnterNewPasswordError.setText(getResources().getString(R.string.password_must_contain_at_least_6_characters));
             mBinding.txtReEnterNewPasswordError.setVisibility(View.VISIBLE);
             return false;
-        } else if (!mBinding.edtReEnterNewPassword.getText().toString().trim().equals(mBinding.edtNewPassword.getText().toString().trim())) {
+        } else if (!mBinding.edtReEnterNewPassword.getText().toString().equals(mBinding.edtNewPassword.getText().toString())) {
             mBinding.txtReEnterNewPasswordError.setText(getResources().getString(R.string.passwords_does_not_match));
             mBinding.txtReEnterNewPasswordError.setVisibility(View.VISIBLE);
             return false;
