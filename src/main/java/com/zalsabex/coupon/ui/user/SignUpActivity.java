@@ -212,7 +212,7 @@ public class SignUpActivity extends Hilt_SignUpActivity<ActivitySignupBinding> {
     private void onClickPasswordIcon() {
         showPassword = !showPassword;
         mBinding.ivShowPassword.setImageResource(showPassword ? R.drawable.ic_eye_closed : R.drawable.ic_eye_open);
-        mBinding.edtPassword.setInputType(showPassword ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mBinding.edtPassword.setInputType(showPassword ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 
     private void onClickSignUp() {
@@ -463,7 +463,7 @@ public class SignUpActivity extends Hilt_SignUpActivity<ActivitySignupBinding> {
                 showToast(getResources().getString(R.string.k_login_fail));
             }
         } catch (ApiException e) {
-
+            showToast(getResources().getString(R.string.k_login_fail));
         }
     }
 
