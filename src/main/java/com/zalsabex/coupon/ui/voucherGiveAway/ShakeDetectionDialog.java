@@ -79,12 +79,12 @@ public class ShakeDetectionDialog extends Dialog {
     }
 
     /**
-     * Stops and destroys the detector and clears the field, so repeat calls are harmless. Nothing
-     * is released while the activity is finishing, and any exception here is swallowed.
+     * Stops and destroys the detector and clears the field, so repeat calls are harmless. Any
+     * exception here is swallowed.
      */
     public void setShakeDetectorNull() {
         try {
-            if (mContext != null && !((Activity) mContext).isFinishing()) {
+            if (mContext != null) {
                 if (mShakeDetector != null) {
                     mShakeDetector.stopShakeDetector(mContext);
                     mShakeDetector.destroy(mContext);
