@@ -69,6 +69,7 @@ public class CartActivity extends Hilt_CartActivity<ActivityCartBinding> {
     private CustomProgressDialog customProgressDialog;
     private CouponValidate mCouponResponse;
     private boolean isCouponCodeApplied = false;
+    private CountDownTimer countDownTimer;
 
 
     @SuppressLint("SetTextI18n")
@@ -83,6 +84,14 @@ public class CartActivity extends Hilt_CartActivity<ActivityCartBinding> {
     protected void onResume() {
         super.onResume();
         getAllCartItems();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     private void setPrivacyPolicyContent() {
@@ -364,7 +373,10 @@ public void setRemoveButtonVisibility(boolean isVisible)
                             mBinding.linearCheckoutButton.setVisibility(View.VISIBLE);
                         }
                         else {
-                            CountDownTimer countDownTimer = new CountDownTimer((secondsToCheck-differenceInSeconds) * 1000, 1000) {
+                            if (countDownTimer != null) {
+                                countDownTimer.cancel();
+                            }
+                            countDownTimer = new CountDownTimer((secondsToCheck-differenceInSeconds) * 1000, 1000) {
                                 public void onTick(long millisUntilFinished) {
                                 }
 
@@ -442,8 +454,10 @@ public void setRemoveButtonVisibility(boolean isVisible)
             float allowedCouponDiscount=((couponDiscountPercentage*mCartTotal)/100);
             if (mCartTotal>allowedCouponDiscount) {
 
-            float percentage = mDiscount = (int)couponValidate.getDiscount_percentage();
+            float percentage = couponValidate.getDiscount_percentage();
             float   discountAmount=(mCartTotal * percentage)/100;
+                mDiscount = Math.round(discountAmount);
+                mAppliedCouponId = couponValidate.getCoupon_id();
                 isCouponCodeApplied = true;
                 mCheckoutTotal = mCartTotal - discountAmount;
 
