@@ -110,10 +110,10 @@ public class CategoryFragment extends Hilt_CategoryFragment<FragmentVoucherCateg
             hideProgressViewBanner();
         });
 
-        // A banner error also switches the category area to the empty view.
+        // A banner error hides the banner card and leaves the category area as it is.
         vouchersViewModel.getApiError().observe(getViewLifecycleOwner(),s -> {
             MainCategorySingleton.getInstance().setBannerDataLoaded(false);
-            showEmptyView();
+            hideECardsBanner();
             hideProgressViewBanner();
         });
     }
