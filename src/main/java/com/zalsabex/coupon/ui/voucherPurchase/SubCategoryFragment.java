@@ -99,7 +99,7 @@ public class SubCategoryFragment extends Hilt_SubCategoryFragment {
         // instance and its error stream.
         VouchersViewModel liveObject =
                 new ViewModelProvider(requireActivity()).get(VouchersViewModel.class);
-        liveObject.getSubCategoryOrProduct(mCategoryId).observe(requireActivity(), responseData -> {
+        liveObject.getSubCategoryOrProduct(mCategoryId).observe(getViewLifecycleOwner(), responseData -> {
             // Subcategories take priority over products. A response with both shows only the
             // subcategories.
             if (responseData.getCategory().size() > 0) {
@@ -111,7 +111,7 @@ public class SubCategoryFragment extends Hilt_SubCategoryFragment {
             } else
                 showEmptyView();
         });
-        liveObject.getApiError().observe(requireActivity(), response -> showEmptyView());
+        liveObject.getApiError().observe(getViewLifecycleOwner(), response -> showEmptyView());
     }
 
     private void setCategoryAdapter(List<VoucherData> categoryList) {
