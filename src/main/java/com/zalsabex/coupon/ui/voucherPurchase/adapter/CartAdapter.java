@@ -116,8 +116,9 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolder> {
                 @Override
                 public void onClick(View v) {
                     mCartCallBack.onClickDeleteProduct(productData, pos);
-                    notifyItemRemoved(getAdapterPosition());
-                    notifyItemRangeChanged(getAdapterPosition(), mData.size());
+                    int position = getAdapterPosition();
+                    notifyItemRemoved(position);
+                    notifyItemRangeChanged(position, mData.size() - position);
                 }
             });
         }
