@@ -82,8 +82,8 @@ public class DateTimeUtils {
     public static boolean isValidDate(final String month, final String year) {
 
         if (month.equals("") || year.equals("")) return false;
-        if (!TextUtils.isDigitsOnly(sanitizeEntry(month))) return false;
-        if (!TextUtils.isDigitsOnly(sanitizeEntry(year))) return false;
+        if (!TextUtils.isDigitsOnly(month)) return false;
+        if (!TextUtils.isDigitsOnly(year)) return false;
 
         final int m = Integer.parseInt(month);
         final int y = Integer.parseInt(year);
@@ -153,6 +153,7 @@ public class DateTimeUtils {
             date = df.parse(getYear(expirationDate));
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         SimpleDateFormat df2 = new SimpleDateFormat("yyyy");
 
