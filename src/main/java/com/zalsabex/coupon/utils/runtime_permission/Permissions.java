@@ -48,9 +48,13 @@ public class Permissions{
 
 
     public void requestPermissionForStorage(View view) {
-        // The popup is shown only when both legacy storage permissions want a rationale; otherwise
-        // the system request goes out directly.
-        if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) && ActivityCompat.shouldShowRequestPermissionRationale(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        // The popup is shown only when every storage permission for this version wants a rationale;
+        // otherwise the system request goes out directly.
+        boolean showRationale = true;
+        for (String permission : requestStoragePermission()) {
+            showRationale = showRationale && ActivityCompat.shouldShowRequestPermissionRationale(mActivity, permission);
+        }
+        if (showRationale) {
             showAlertDialog(view, mActivity, this::requestForStorage);
         } else {
             requestForStorage();
@@ -74,7 +78,7 @@ public class Permissions{
         // The result arrives in the activity's onRequestPermissionsResult under
         // PERMISSION_REQUEST_CODE_FOR_STORAGE.
         ActivityCompat.requestPermissions(mActivity,
-                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
+                requestStoragePermission(),
                 PERMISSION_REQUEST_CODE_FOR_STORAGE);
     }
 
