@@ -2,6 +2,7 @@ package com.zalsabex.coupon.home;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -76,9 +77,11 @@ public class CouponSheetTest extends HomeTest {
         Screen.click(Screen.findById(R.id.llValid));
         assertFalse(InValidCouponListManager.getInstance().isCouponInInValidList(coupon.getId()));
 
-        // a related coupon opens in its own sheet
+        // a related coupon opens in its own sheet; its row shows its badges
         Screen.waitUntil("related rows", () -> related.getChildCount() > 0);
         CouponData next = ((RecentCouponsAdapter) related.getAdapter()).getCouponData().get(0);
+        assertEquals(next.getHotDeal() == 1, related.getChildAt(0).findViewById(R.id.tvHotDeal).getVisibility() == View.VISIBLE);
+        assertEquals(next.getGoldenCoupon() == 1, related.getChildAt(0).findViewById(R.id.tvGoldenCoupon).getVisibility() == View.VISIBLE);
         Screen.click(related.getChildAt(0).findViewById(R.id.llCoupon));
         Screen.waitUntil("the related coupon's sheet", () -> HomeScreen.find(R.id.tvOfferDescription) != null
                 && next.getTitle().equals(HomeScreen.text(R.id.tvOfferDescription)));

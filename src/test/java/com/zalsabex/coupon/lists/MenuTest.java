@@ -24,6 +24,7 @@ import com.zalsabex.coupon.ui.user.pref.ReferLinkManager;
 import com.zalsabex.coupon.ui.user.pref.UserManager;
 import com.zalsabex.coupon.ui.voucherPurchase.OrdersHistoryActivity;
 import com.zalsabex.coupon.utils.DateTimeUtils;
+import com.zalsabex.coupon.utils.Utils;
 
 import org.junit.Test;
 
@@ -72,6 +73,16 @@ public class MenuTest extends AppTest {
         Screen.waitForText(main.getString(R.string.menu_register_login));
         assertTrue(!UserManager.getInstance().isLogin());
         assertNull(Screen.find("Demo User"));
+    }
+
+    @Test
+    public void facebookUserWithoutATokenIsLoggedOutToo() {
+        LoggedIn.demoUser(backendPort());
+        UserManager.getInstance().saveLoginLoginType(Utils.LOGIN_TYPE_FACEBOOK);
+        MainActivity main = Lists.openTab(R.id.nav_menu);
+        Screen.clickText(main.getString(R.string.menu_logout));
+        Screen.waitForText(main.getString(R.string.menu_register_login));
+        assertTrue(!UserManager.getInstance().isLogin());
     }
 
     @Test
