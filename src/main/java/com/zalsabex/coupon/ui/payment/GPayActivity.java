@@ -227,7 +227,7 @@ public class GPayActivity extends Hilt_GPayActivity<ActivityGooglePayBinding> {
     }
 
     private void setPaymentFailedUI(String urlString) {
-        callUpdateOrderAPI(2, PaymentUtil.getToken(urlString));
+        callUpdateOrderAPI(PaymentUtil.PAYMENT_FAILED, PaymentUtil.getToken(urlString));
         mBinding.linearToolBar.setVisibility(View.GONE);
         mBinding.linearHeader.setVisibility(View.GONE);
         mBinding.webView.setVisibility(View.GONE);
@@ -237,7 +237,7 @@ public class GPayActivity extends Hilt_GPayActivity<ActivityGooglePayBinding> {
     }
 
     private void setPaymentSuccessUI(String urlString) {
-        callUpdateOrderAPI(1, PaymentUtil.getToken(urlString));
+        callUpdateOrderAPI(PaymentUtil.PAYMENT_SUCCESS, PaymentUtil.getToken(urlString));
         mBinding.linearToolBar.setVisibility(View.GONE);
         mBinding.linearHeader.setVisibility(View.GONE);
         mBinding.webView.setVisibility(View.GONE);

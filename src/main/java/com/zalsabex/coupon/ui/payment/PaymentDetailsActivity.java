@@ -235,7 +235,7 @@ public class PaymentDetailsActivity extends Hilt_PaymentDetailsActivity<Activity
 
     // Payment failed UI management
     private void setPaymentFailedUI(String failUrl) {
-        callUpdateOrderAPI(2, PaymentUtil.getToken(failUrl));
+        callUpdateOrderAPI(PaymentUtil.PAYMENT_FAILED, PaymentUtil.getToken(failUrl));
         mBinding.linearToolBar.setVisibility(View.GONE);
         mBinding.linearHeader.setVisibility(View.GONE);
         mBinding.linearCardLayout.setVisibility(View.GONE);
@@ -253,7 +253,7 @@ public class PaymentDetailsActivity extends Hilt_PaymentDetailsActivity<Activity
 
         // after payment successful call update order API
 
-        callUpdateOrderAPI(1, PaymentUtil.getToken(successUrl));
+        callUpdateOrderAPI(PaymentUtil.PAYMENT_SUCCESS, PaymentUtil.getToken(successUrl));
 
         mBinding.linearToolBar.setVisibility(View.GONE);
         mBinding.linearHeader.setVisibility(View.GONE);

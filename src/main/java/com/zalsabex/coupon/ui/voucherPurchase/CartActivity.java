@@ -144,7 +144,7 @@ public class CartActivity extends Hilt_CartActivity<ActivityCartBinding> {
             public void onClick(View v) {
                 if (isMobileNumberVerified == 1) {
                     if (ValidationsUtils.isReadTermAndCondition(mBinding.cbPrivcyPolicy,mBinding.txtTCError)) {
-                        createOrder(1);
+                        createOrder(PaymentUtil.PAYMENT_TYPE_CHECKOUT);
                     }
                 }
             }
@@ -169,7 +169,7 @@ public class CartActivity extends Hilt_CartActivity<ActivityCartBinding> {
             }
         });
         mBinding.buyWith.FrameBuyWithGooglePay.setOnClickListener(v -> {
-            createOrder(2);
+            createOrder(PaymentUtil.PAYMENT_TYPE_GOOGLE_PAY);
         });
 
         mBinding.btnApplyCouponCode.setOnClickListener(new View.OnClickListener() {
@@ -555,12 +555,12 @@ public void setRemoveButtonVisibility(boolean isVisible)
             createOrderData.setSecretKey(StringUtils.getDecryptedKeys(createOrderData.getSecretKey()));
             createOrderData.setPublicKey(StringUtils.getDecryptedKeys(createOrderData.getPublicKey()));
             createOrderData.setProcessingChannelId(StringUtils.getDecryptedKeys(createOrderData.getProcessingChannelId()));
-            if (paymentType == 1) {
+            if (paymentType == PaymentUtil.PAYMENT_TYPE_CHECKOUT) {
                 OrderManager.getInstance().setLastOrderDateTime();
                 EventTracking.getInstance().onCheckOut();
                 OrderManager.getInstance().setOrderData(createOrderData);
                 navigateToPaymentScreen(createOrderData.getOrder_total());
-            } else if (paymentType == 2) {
+            } else if (paymentType == PaymentUtil.PAYMENT_TYPE_GOOGLE_PAY) {
                 OrderManager.getInstance().setOrderData(createOrderData);
                 GooglePaySheet.show(mActivity, createOrderData.getPublicKey(), createOrderData.getOrder_total() / 100, "SAR", gPayToken -> {
                     if (gPayToken == null) {
