@@ -14,7 +14,6 @@ public class ShowCaseViewManager {
      */
     private static final String IS_FIRST_TIME_LAUNCH = "true";
 
-    int PRIVATE_MODE = 0;
     SharedPreferences pref;
     SharedPreferences.Editor editor;
     Context _context;
@@ -32,7 +31,7 @@ public class ShowCaseViewManager {
      */
     public void init(Context context) {
         this._context = context;
-        pref = _context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
+        pref = _context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         editor = pref.edit();
     }
 

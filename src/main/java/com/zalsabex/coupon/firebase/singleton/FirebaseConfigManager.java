@@ -60,7 +60,7 @@ public class FirebaseConfigManager {
 
     public void init(Context context) {
         // 0 is MODE_PRIVATE.
-        pref = context.getSharedPreferences(PREF_NAME, 0); // 0 - for private mode
+        pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         // One editor is kept and reused by every setter.
         editor = pref.edit();
 

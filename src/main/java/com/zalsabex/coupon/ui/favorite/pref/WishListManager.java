@@ -35,7 +35,7 @@ public class WishListManager {
 
     public void init(Context context) {
         // Mode 0 is Context.MODE_PRIVATE.
-        pref = context.getSharedPreferences(PREF_NAME, 0);
+        pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         editor = pref.edit();
     }
 

@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 public class CopiedCouponsListManager {
 
     private final static String PREF_NAME = "CopyCouponManager";
-     static int PRIVATE_MODE = 0;  //Private mode for this Sharedpreferences
     public final static String KEY_USED_COUPONS_ARRAY = "copy_coupons_array";
     public final static String KEY_USED_COUPONS_ARRAY_FOR_WISHLIST = "copy_coupons_array_for_wishList";
      static SharedPreferences pref;
@@ -39,7 +38,7 @@ public class CopiedCouponsListManager {
     // Init method, needs the app's context
     public void init(Context context) {
         _context = context;
-        pref = context.getSharedPreferences(PREF_NAME,PRIVATE_MODE);
+        pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         editor = pref.edit();
     }
 

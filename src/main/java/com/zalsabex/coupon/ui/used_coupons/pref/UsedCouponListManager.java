@@ -23,7 +23,6 @@ public class UsedCouponListManager {
   static Context _context;
   static SharedPreferences pref;
   static SharedPreferences.Editor editor;
-  static int PRIVATE_MODE = 0;
   private List<String> ids = new ArrayList<String>();
 
   private UsedCouponListManager() {
@@ -34,7 +33,7 @@ public class UsedCouponListManager {
    */
   public void init(Context context) {
     UsedCouponListManager._context = context;
-    pref = context.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
+    pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
     editor = pref.edit();
   }
 

@@ -33,7 +33,7 @@ public class UserManager {
     }
 
     public void init(Context context) {
-        pref = context.getSharedPreferences(PREF_NAME, 0); // 0 - for private mode
+        pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         // One editor is kept and reused for the whole process, and every setter commits
         // synchronously on the calling thread.
         editor = pref.edit();
