@@ -26,8 +26,8 @@ public class DeviceRegisterManager {
         editor = pref.edit();
     }
 
-    public void setIsDeviceRegiSetupDone(boolean isStoreSetUpDone) {
-        editor.putBoolean(KEY_IS_DEVICE_REGI, isStoreSetUpDone);
+    public void setIsDeviceRegiSetupDone(boolean isDone) {
+        editor.putBoolean(KEY_IS_DEVICE_REGI, isDone);
         // commit() writes synchronously, so the value is on disk before this returns.
         editor.commit();
     }
@@ -38,15 +38,13 @@ public class DeviceRegisterManager {
     }
 
     public boolean isDeviceRegiDone() {
-        boolean isStoreSetupDone = pref.getBoolean(KEY_IS_DEVICE_REGI, false);
-        return isStoreSetupDone;
+        return pref.getBoolean(KEY_IS_DEVICE_REGI, false);
 
     }
 
     public String getFirebaseToken() {
         // Returns an empty string when no token has been saved.
-        String mLocalLanguage = pref.getString(KEY_FIREBASE_TOKEN, "");
-        return mLocalLanguage;
+        return pref.getString(KEY_FIREBASE_TOKEN, "");
     }
 
     public void clearData() {
