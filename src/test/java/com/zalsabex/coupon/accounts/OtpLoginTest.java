@@ -73,7 +73,7 @@ public class OtpLoginTest extends AppTest {
             assertEquals(login.getString(R.string.resend_otp), timer.getText().toString());
             Screen.click(timer);
         }
-        assertEquals(3, ResendOTPManager.getInstance().getNumberOfTimesAppOpen());
+        assertEquals(3, ResendOTPManager.getInstance().getNumberOfTimesResendOTPClicked());
 
         // a wrong code is refused on the sheet; the last one sent logs in
         String code = Accounts.lastCode("sms", "+966" + PHONE);
@@ -111,7 +111,7 @@ public class OtpLoginTest extends AppTest {
             assertFalse(resend.shouldResendOTPButtonEnable());
             TimeZone.setDefault(zoneWhereNowIs(now, 12, 10));
             assertTrue(resend.shouldResendOTPButtonEnable());
-            assertEquals(0, resend.getNumberOfTimesAppOpen());
+            assertEquals(0, resend.getNumberOfTimesResendOTPClicked());
         } finally {
             TimeZone.setDefault(zone);
         }

@@ -29,12 +29,12 @@ public class ResendOTPManager {
     }
 
     public void setNumberOfTimesResendOTPClicked() {
-        // Increments the resend-click count, which getNumberOfTimesAppOpen reads.
-        mEditor.putInt(PREF_NUMBER_OF_TIME_RESEND_OTP_CLICK, getNumberOfTimesAppOpen() + 1);
+        // Increments the resend-click count, which getNumberOfTimesResendOTPClicked reads.
+        mEditor.putInt(PREF_NUMBER_OF_TIME_RESEND_OTP_CLICK, getNumberOfTimesResendOTPClicked() + 1);
         mEditor.commit();
     }
 
-    public int getNumberOfTimesAppOpen() {
+    public int getNumberOfTimesResendOTPClicked() {
         return mSharedPref.getInt(PREF_NUMBER_OF_TIME_RESEND_OTP_CLICK, 0);
     }
 
@@ -62,7 +62,7 @@ public class ResendOTPManager {
      */
     public boolean shouldResendOTPButtonEnable() {
         boolean isEnable = true;
-        if (getNumberOfTimesAppOpen() >= 3) {
+        if (getNumberOfTimesResendOTPClicked() >= 3) {
             long minutes;
             try {
                 // The current time goes through the same format, so both sides are compared at the

@@ -12,7 +12,7 @@ public class OTPManager {
     /**
      * Key under which the boolean verified flag is kept in this preference file.
      */
-    public static final String KEY_WISHLIST_ARRAY = "Temp_OTP_Manager";
+    public static final String KEY_OTP_VERIFIED = "Temp_OTP_Manager";
     private static final OTPManager ourInstance = new OTPManager();
     private final static String PREF_NAME = "Pref_Temp_OTP_Manager";
     static SharedPreferences pref;
@@ -31,7 +31,7 @@ public class OTPManager {
      * False until setOTPVerified runs, and false again after clearData. init must have run first.
      */
     public boolean isOTPVerified() {
-        return pref.getBoolean(KEY_WISHLIST_ARRAY, false);
+        return pref.getBoolean(KEY_OTP_VERIFIED, false);
     }
 
     /**
@@ -39,7 +39,7 @@ public class OTPManager {
      * preference file.
      */
     public void setOTPVerified() {
-        editor.putBoolean(KEY_WISHLIST_ARRAY, true);
+        editor.putBoolean(KEY_OTP_VERIFIED, true);
         editor.commit();
     }
 
