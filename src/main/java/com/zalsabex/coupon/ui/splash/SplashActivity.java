@@ -146,9 +146,9 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashScreenBind
                     switch (host) {
                         case "www.deals-app.example":
                         case "coupon":
-                            String code = uri.getQueryParameter("client_id");
-                            if (code != null) {
-                                HomeSingleton.getInstance().setDeeplinkingStoreId(code);
+                            String storeId = uri.getQueryParameter("client_id");
+                            if (storeId != null) {
+                                HomeSingleton.getInstance().setDeeplinkingStoreId(storeId);
                                 HomeSingleton.getInstance().setFromDeeplinking(true);
                             } else {
                                 HomeSingleton.getInstance().setDeeplinkingStoreId("0");
@@ -163,9 +163,9 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashScreenBind
                                 }
                             }
                             if (deepLinkData.contains("banner")) {
-                                String code1 = uri.getQueryParameter("url");
-                                if (code1 != null && !code1.isEmpty()) {
-                                    HomeSingleton.getInstance().setUrl(code1);
+                                String bannerUrl = uri.getQueryParameter("url");
+                                if (bannerUrl != null && !bannerUrl.isEmpty()) {
+                                    HomeSingleton.getInstance().setUrl(bannerUrl);
                                     HomeSingleton.getInstance().setFromDeeplinking(true);
                                 }
                             }
