@@ -249,14 +249,14 @@ public class SubmitNewPlansActivity extends Hilt_SubmitNewPlansActivity<Activity
         });
 
         BsdBrandPopupBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mActivity),R.layout.bsd_brand_popup, null, false);
-        String l1 = "";
+        String brandMessage = "";
         if(BrandSelectionSingleton.getInstance().getBrandData() != null) {
             // "$" in the string is replaced by the brand count; a count of 3 shows "3" where "$"
             // was.
-            l1 = getResources().getString(R.string.select_the_brands_you_want_to_be_listed)
+            brandMessage = getResources().getString(R.string.select_the_brands_you_want_to_be_listed)
                     .replace("$", String.valueOf(BrandSelectionSingleton.getInstance().getBrandData().getCount()));
         }
-        binding.tvBrandMsg.setText(l1);
+        binding.tvBrandMsg.setText(brandMessage);
         setRecycleLinearLayoutManagerVertical(binding.recyclerViewBrand);
         // The list is shown only when brand data exists and has at least one brand; otherwise it
         // is hidden.
