@@ -566,18 +566,18 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
                         } else {
                             List<CouponData> couponData = HomeSingleton.getInstance().getAllStoreCoupons().getCouponData();
                             List<CouponData> dataList = new ArrayList<>();
-                            List<CouponData> temp = new ArrayList<>();
+                            List<CouponData> couponsWithoutAds = new ArrayList<>();
                             for (int i = 0; i < couponData.size(); i++) {
                                 if (!couponData.get(i).getViewType().equals("advertise_view")) {
-                                    temp.add(couponData.get(i));
+                                    couponsWithoutAds.add(couponData.get(i));
                                 }
                             }
 
-                            if (temp.size() > 0) {
+                            if (couponsWithoutAds.size() > 0) {
                                 String applicationId = data1.getApplicationId();
-                                for (int i = 0; i < temp.size(); i++) {
-                                    if (applicationId.equals(temp.get(i).getApplicationId())) {
-                                        dataList.add(temp.get(i));
+                                for (int i = 0; i < couponsWithoutAds.size(); i++) {
+                                    if (applicationId.equals(couponsWithoutAds.get(i).getApplicationId())) {
+                                        dataList.add(couponsWithoutAds.get(i));
                                     }
                                 }
                                 if (data1.getButton() == 1 && dataList.size() > 0) {//open coupon list
@@ -592,18 +592,18 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
                                 if (data1.getButton() == 2) { // open coupon
                                     //will only work on home screen as we need coupon data inside coupon adapter
                                     String couponCode = data1.getCouponCode();
-                                    for (int i = 0; i < temp.size(); i++) {
-                                        if (couponCode.equals(temp.get(i).getOriginal_code())) {
+                                    for (int i = 0; i < couponsWithoutAds.size(); i++) {
+                                        if (couponCode.equals(couponsWithoutAds.get(i).getOriginal_code())) {
                                             // The grid's row of this coupon, matched by id: the
                                             // cached list holds other objects.
                                             int row = -1;
                                             for (int j = 0; j < mCouponDataList.size(); j++) {
-                                                if (mCouponDataList.get(j).getId().equals(temp.get(i).getId())) {
+                                                if (mCouponDataList.get(j).getId().equals(couponsWithoutAds.get(i).getId())) {
                                                     row = j;
                                                 }
                                             }
                                             showCouponDetailsDialog(EventTracking.getInstance().CCPageNameHome,
-                                                    temp.get(i), row, (data2, adapterPosition) -> {
+                                                    couponsWithoutAds.get(i), row, (data2, adapterPosition) -> {
                                                                 if (adapterPosition >= 0) {
                                                                     mCouponAdapter.notifyItemChanged(adapterPosition, data2);
                                                                 }
@@ -756,10 +756,9 @@ public class HomeFragment extends Hilt_HomeFragment<FragmentHomeBinding> {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // newState 0 is RecyclerView.SCROLL_STATE_IDLE, so the event fires when a scroll
-                // comes to rest.
+                // The event fires when a scroll comes to rest at the strip's end.
                 if (!recyclerView.canScrollHorizontally(1)) {
-                    if (newState == 0) {
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         EventTracking.getInstance().Brand_Scroll();
                     }
                 }
