@@ -1,6 +1,5 @@
 package com.zalsabex.coupon.ecards;
 
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.viewpager.widget.ViewPager;
@@ -39,7 +38,7 @@ public class CategoriesTest extends ECardsTest {
         // a banner with a category opens it
         banners.setCurrentItem(0);
         Screen.idle();
-        Screen.click(((View) banners.getChildAt(0)).findViewById(R.id.ivBanner));
+        Screen.click(banners.getChildAt(0).findViewById(R.id.ivBanner));
         SubCategoryActivity sub = Screen.follow(SubCategoryActivity.class);
         assertEquals(120, sub.getIntent().getIntExtra("category_id", -1));
     }

@@ -60,9 +60,9 @@ public class GoldenCouponViewPagerAdapter extends PagerAdapter {
         // applied. container.addView below attaches it.
         View viewItem = inflater.inflate(R.layout.adapter_golden_coupon, null);
 
-        LinearLayout llGoldenCoupon = (LinearLayout)viewItem.findViewById(R.id.llGoldenCoupon);
-        ImageView ivStoreImage = (ImageView)viewItem.findViewById(R.id.ivStoreImage);
-        TextView tvStoreTitle = (TextView)viewItem.findViewById(R.id.tvStoreTitle);
+        LinearLayout llGoldenCoupon = viewItem.findViewById(R.id.llGoldenCoupon);
+        ImageView ivStoreImage = viewItem.findViewById(R.id.ivStoreImage);
+        TextView tvStoreTitle = viewItem.findViewById(R.id.tvStoreTitle);
 
 
         ImageLoader.load(ivStoreImage, goldenCouponDataList.get(position).getImage());
