@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** AC1: e-mail and password login from the menu, and skipping sign-in from a gated action. */
+/** E-mail and password login from the menu, and skipping sign-in from a gated action. */
 public class LoginTest extends AppTest {
 
     @Test

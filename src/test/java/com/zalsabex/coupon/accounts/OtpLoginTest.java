@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** AC2: login by phone and OTP, with the resend timer and limit; and the OTP rules it rests on. */
+/** Login by phone and OTP, with the resend timer and limit; and the OTP rules it rests on. */
 public class OtpLoginTest extends AppTest {
 
     private static final String PHONE = "500000001"; // the seed's demo user, +966

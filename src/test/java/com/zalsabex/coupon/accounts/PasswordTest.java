@@ -22,7 +22,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** AC5 and AC6: a forgotten password reset by the e-mailed code, and a password changed from the profile. */
+/** A forgotten password reset by the e-mailed code, and a password changed from the profile. */
 public class PasswordTest extends AppTest {
 
     @Test

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** AC7 and AC8: the profile edited from the menu, and the data-deletion request that ends in logout. */
+/** The profile edited from the menu, and the data-deletion request that ends in logout. */
 public class ProfileTest extends AppTest {
 
     private MainActivity loggedIn() {

@@ -24,7 +24,7 @@ import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 
-/** AC9: an install that came by a user's referral link is counted for him, and the sign-up after it maps his points. */
+/** An install that came by a user's referral link is counted for him, and the sign-up after it maps his points. */
 public class ReferralTest extends AppTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** AC4: sign up from the login screen, with the country picker, gender and the terms. */
+/** Sign up from the login screen, with the country picker, gender and the terms. */
 public class SignUpTest extends AppTest {
 
     @Test

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * AC3: Google and Facebook sign-in. Their own sign-in screens can't run here, so each test hands the
+ * Google and Facebook sign-in. Their own sign-in screens can't run here, so each test hands the
  * login screen what the SDK's sign-in activity returns (its result Intent), and the SDK takes it from there.
  */
 public class SocialLoginTest extends AppTest {

@@ -21,7 +21,7 @@ import backend.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** EC4: the cart with its totals, promo codes, deleting, emptying, the mobile number by OTP and the T&C consent. */
+/** The cart with its totals, promo codes, deleting, emptying, the mobile number by OTP and the T&C consent. */
 public class CartTest extends ECardsTest {
 
     private static String text(CartActivity cart, int id) {

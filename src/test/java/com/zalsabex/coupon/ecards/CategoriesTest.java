@@ -15,7 +15,7 @@ import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 
-/** EC1: the eCards tab's categories and banners, filtered by the text typed in Main's eCard search bar. */
+/** The eCards tab's categories and banners, filtered by the text typed in Main's eCard search bar. */
 public class CategoriesTest extends ECardsTest {
 
     @Test

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** EC8: the order history, an order's details, copying serials and ordering again. */
+/** The order history, an order's details, copying serials and ordering again. */
 public class OrdersTest extends ECardsTest {
 
     private static String clipboard(Context context) {

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** EC2: sub-categories, products, the product sheet with its required fields, and add to cart. */
+/** Sub-categories, products, the product sheet with its required fields, and add to cart. */
 public class ProductsTest extends ECardsTest {
 
     /** From the eCards tab down to a product list: Gaming, then Mobile Game Gems. */

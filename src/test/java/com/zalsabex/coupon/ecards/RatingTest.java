@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** EC7: after a paid order the user rates the e-cards bought (1 to 5 stars and a comment). */
+/** After a paid order the user rates the e-cards bought (1 to 5 stars and a comment). */
 public class RatingTest extends ECardsTest {
 
     private static void tapStar(View bar, int star) {

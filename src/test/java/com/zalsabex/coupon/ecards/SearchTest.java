@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** EC3: the e-card search, started from Main's eCard search bar, with its recent searches. */
+/** The e-card search, started from Main's eCard search bar, with its recent searches. */
 public class SearchTest extends ECardsTest {
 
     private ECardSearchActivity searchFromMain(MainActivity main, String text) {

@@ -20,7 +20,7 @@ import backend.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** GA2: the Ramadan quiz, offered on Home while the app settings turn it on (the seed does). */
+/** The Ramadan quiz, offered on Home while the app settings turn it on (the seed does). */
 public class RamadanQuizTest extends AppTest {
 
     private static JsonObject lastAnswer() {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** GA1: shake to win, offered once a day when Main starts. */
+/** Shake to win, offered once a day when Main starts. */
 public class ShakeToWinTest extends AppTest {
 
     private SensorManager sensors;

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** CO2: the Home banners (browser, coupon sheet, coupon list) and the banner coupon list. */
+/** The Home banners (browser, coupon sheet, coupon list) and the banner coupon list. */
 public class BannerTest extends HomeTest {
 
     @Test

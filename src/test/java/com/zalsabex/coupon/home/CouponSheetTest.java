@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** CO4: the coupon details sheet, and the favourite heart of the coupon rows. */
+/** The coupon details sheet, and the favourite heart of the coupon rows. */
 public class CouponSheetTest extends HomeTest {
 
     @Test

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** CO3: the filter sheet (sort, filter by, location) and the category strip change what Home shows. */
+/** The filter sheet (sort, filter by, location) and the category strip change what Home shows. */
 public class FilterTest extends HomeTest {
 
     private static final int HOT_DEALS = 3;

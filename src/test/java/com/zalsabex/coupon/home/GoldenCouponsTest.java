@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** CO6: the golden coupons strip on Home, and the offers of a coupon that has several. */
+/** The golden coupons strip on Home, and the offers of a coupon that has several. */
 public class GoldenCouponsTest extends HomeTest {
 
     @Test

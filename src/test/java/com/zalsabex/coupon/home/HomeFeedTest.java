@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** CO1: the Home feed, its store strip, list/grid switch, e-cards strip and force-update sheet. */
+/** The Home feed, its store strip, list/grid switch, e-cards strip and force-update sheet. */
 public class HomeFeedTest extends HomeTest {
 
     @Test

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** CO5: "how did that go" after shopping, and the coupon issue report after a "No". */
+/** "How did that go" after shopping, and the coupon issue report after a "No". */
 public class RatingTest extends HomeTest {
 
     @Test

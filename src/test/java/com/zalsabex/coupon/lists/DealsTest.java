@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** CO7: the Deals tab lists the stand-in's deals; a best deal opens its sheet, a new offer the browser. */
+/** The Deals tab lists the stand-in's deals; a best deal opens its sheet, a new offer the browser. */
 public class DealsTest extends AppTest {
 
     @Test

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** CO8: a coupon made a favourite is listed in Favourites (Menu) and removed there. */
+/** A coupon made a favourite is listed in Favourites (Menu) and removed there. */
 public class FavouritesTest extends AppTest {
 
     @Test

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** CO13: the Help form (Menu) is checked, takes a picked screenshot and is sent to the stand-in. */
+/** The Help form (Menu) is checked, takes a picked screenshot and is sent to the stand-in. */
 public class HelpTest extends AppTest {
 
     @Test

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** CO12: the Menu tab for a guest and for a user: its entries, language, referral, e-mail check, logout. */
+/** The Menu tab for a guest and for a user: its entries, language, referral, e-mail check, logout. */
 public class MenuTest extends AppTest {
 
     @Test

@@ -24,7 +24,7 @@ import backend.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** CO11: the toolbar bell lists the stand-in's notifications; the Menu's settings are saved. */
+/** The toolbar bell lists the stand-in's notifications; the Menu's settings are saved. */
 public class NotificationsTest extends AppTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** CO9: the toolbar search shows the stand-in's matching coupons, or the no-match message. */
+/** The toolbar search shows the stand-in's matching coupons, or the no-match message. */
 public class SearchTest extends AppTest {
 
     @Test

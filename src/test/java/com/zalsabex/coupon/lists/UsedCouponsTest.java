@@ -18,7 +18,7 @@ import backend.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** CO10: a copied coupon is listed in Used coupons (Menu) and removed there. */
+/** A copied coupon is listed in Used coupons (Menu) and removed there. */
 public class UsedCouponsTest extends AppTest {
 
     @Test

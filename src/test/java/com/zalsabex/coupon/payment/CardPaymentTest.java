@@ -32,7 +32,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** EC5: from the cart of a logged-in user with a verified phone, an order paid by card with 3-D Secure. */
+/** From the cart of a logged-in user with a verified phone, an order paid by card with 3-D Secure. */
 public class CardPaymentTest extends AppTest {
 
     private String userId;

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** EC6: the cart's "Buy with Google Pay", through the Google Pay sheet and GPayActivity. */
+/** The cart's "Buy with Google Pay", through the Google Pay sheet and GPayActivity. */
 public class GooglePayTest extends AppTest {
 
     @Before

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SH12: a tracked action reaches Firebase and Customer.io; a guest's events are merged into the profile on login. */
+/** A tracked action reaches Firebase and Customer.io; a guest's events are merged into the profile on login. */
 public class AnalyticsTest extends AppTest {
 
     private static List<JsonObject> customerIo(String kind) {

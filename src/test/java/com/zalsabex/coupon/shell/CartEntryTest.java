@@ -18,7 +18,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** SH5: the cart badge on the eCards tab and the cart entry, which needs a login. */
+/** The cart badge on the eCards tab and the cart entry, which needs a login. */
 public class CartEntryTest extends AppTest {
 
     @Test

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** SH6: the country found by IP is stored, and reported once for a logged-in user. */
+/** The country found by IP is stored, and reported once for a logged-in user. */
 public class CountryByIpTest extends AppTest {
 
     @Test

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SH7: links opened through UriReaderActivity: a store, the eCards tab, a banner URL, a referral. */
+/** Links opened through UriReaderActivity: a store, the eCards tab, a banner URL, a referral. */
 public class DeepLinkTest extends AppTest {
 
     /** Opens the link as the system does (VIEW to UriReaderActivity), then follows Splash to Main. */

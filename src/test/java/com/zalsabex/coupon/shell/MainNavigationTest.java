@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** SH3: Main's bottom navigation across its tabs and Favourites, and the toolbar's logo and bell. */
+/** Main's bottom navigation across its tabs and Favourites, and the toolbar's logo and bell. */
 public class MainNavigationTest extends AppTest {
 
     @Test

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SH2: the first run's brand selection, then the thank-you screen, then Main. */
+/** The first run's brand selection, then the thank-you screen, then Main. */
 public class OnboardingTest extends AppTest {
 
     @Test

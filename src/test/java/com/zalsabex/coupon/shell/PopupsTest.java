@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SH11: the shared sheets and popups: e-mail, storage permission, refer, rate, review (phone + OTP: accounts/OtpLoginTest). */
+/** The shared sheets and popups: e-mail, storage permission, refer, rate, review (phone + OTP: accounts/OtpLoginTest). */
 public class PopupsTest extends AppTest {
 
     @Test

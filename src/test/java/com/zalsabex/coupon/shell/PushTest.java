@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SH8: OneSignal taps (URL or coupon) and the FCM service's messages and tokens. */
+/** OneSignal taps (URL or coupon) and the FCM service's messages and tokens. */
 public class PushTest extends AppTest {
 
     /**

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SH4: the toolbar's coupon search and the eCards tab's search bar. */
+/** The toolbar's coupon search and the eCards tab's search bar. */
 public class SearchTest extends AppTest {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** SH10: the first-run tour over Home: categories, stores, the bottom menu, then finish. */
+/** The first-run tour over Home: categories, stores, the bottom menu, then finish. */
 public class ShowcaseTest extends AppTest {
 
     private static String tooltip() {

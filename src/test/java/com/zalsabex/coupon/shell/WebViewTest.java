@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SH9: the in-app web view of a deal, reporting the time spent, and the privacy page. */
+/** The in-app web view of a deal, reporting the time spent, and the privacy page. */
 public class WebViewTest extends AppTest {
 
     @Test

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** SU1-SU4: the Suggest coupon tab and the screens it opens, against the backend stand-in. */
+/** The Suggest coupon tab and the screens it opens, against the backend stand-in. */
 public class SuggestCouponTest extends AppTest {
 
     // A first run leaves the app in Arabic (the splash's default), so the stand-in answers its names in Arabic.

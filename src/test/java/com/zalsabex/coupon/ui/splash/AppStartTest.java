@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** SH1: the launcher hands over to Onboarding on a first run and to Main on a later one. */
+/** The launcher hands over to Onboarding on a first run and to Main on a later one. */
 public class AppStartTest extends AppTest {
 
     @Test
