@@ -9,19 +9,19 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 public final class PhoneNumberViewModel_AssistedFactory implements ViewModelAssistedFactory<PhoneNumberViewModel> {
-    private final Provider<PhoneNumberRepository> shoppingTimeRepository;
+    private final Provider<PhoneNumberRepository> phoneNumberRepository;
 
     @Inject
-    PhoneNumberViewModel_AssistedFactory(Provider<PhoneNumberRepository> shoppingTimeRepository) {
-        this.shoppingTimeRepository = shoppingTimeRepository;
+    PhoneNumberViewModel_AssistedFactory(Provider<PhoneNumberRepository> phoneNumberRepository) {
+        this.phoneNumberRepository = phoneNumberRepository;
     }
 
     /**
-     * shoppingTimeRepository supplies the PhoneNumberRepository. A fresh get() runs for each
+     * phoneNumberRepository supplies the PhoneNumberRepository. A fresh get() runs for each
      * create(), and the SavedStateHandle is ignored.
      */
     @Override
     public PhoneNumberViewModel create(SavedStateHandle handle) {
-        return new PhoneNumberViewModel(shoppingTimeRepository.get());
+        return new PhoneNumberViewModel(phoneNumberRepository.get());
     }
 }

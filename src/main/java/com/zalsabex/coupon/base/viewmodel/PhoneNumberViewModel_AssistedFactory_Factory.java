@@ -11,28 +11,28 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class PhoneNumberViewModel_AssistedFactory_Factory implements Factory<PhoneNumberViewModel_AssistedFactory> {
-  private final Provider<PhoneNumberRepository> shoppingTimeRepositoryProvider;
+  private final Provider<PhoneNumberRepository> phoneNumberRepositoryProvider;
 
   public PhoneNumberViewModel_AssistedFactory_Factory(
-      Provider<PhoneNumberRepository> shoppingTimeRepositoryProvider) {
-    this.shoppingTimeRepositoryProvider = shoppingTimeRepositoryProvider;
+      Provider<PhoneNumberRepository> phoneNumberRepositoryProvider) {
+    this.phoneNumberRepositoryProvider = phoneNumberRepositoryProvider;
   }
 
   // Each call yields a new assisted factory holding the same PhoneNumberRepository provider.
   @Override
   public PhoneNumberViewModel_AssistedFactory get() {
-    return newInstance(shoppingTimeRepositoryProvider);
+    return newInstance(phoneNumberRepositoryProvider);
   }
 
   public static PhoneNumberViewModel_AssistedFactory_Factory create(
-      Provider<PhoneNumberRepository> shoppingTimeRepositoryProvider) {
-    return new PhoneNumberViewModel_AssistedFactory_Factory(shoppingTimeRepositoryProvider);
+      Provider<PhoneNumberRepository> phoneNumberRepositoryProvider) {
+    return new PhoneNumberViewModel_AssistedFactory_Factory(phoneNumberRepositoryProvider);
   }
 
   // Keeps the provider unresolved, so no PhoneNumberRepository is built until the assisted
   // factory's create() runs.
   public static PhoneNumberViewModel_AssistedFactory newInstance(
-      Provider<PhoneNumberRepository> shoppingTimeRepositoryProvider) {
-    return new PhoneNumberViewModel_AssistedFactory(shoppingTimeRepositoryProvider);
+      Provider<PhoneNumberRepository> phoneNumberRepositoryProvider) {
+    return new PhoneNumberViewModel_AssistedFactory(phoneNumberRepositoryProvider);
   }
 }

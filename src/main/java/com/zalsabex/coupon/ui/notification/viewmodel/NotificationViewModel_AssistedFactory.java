@@ -12,15 +12,15 @@ import javax.inject.Provider;
  * Builds NotificationViewModel for the map entry bound in NotificationViewModel_HiltModule.
  */
 public final class NotificationViewModel_AssistedFactory implements ViewModelAssistedFactory<NotificationViewModel> {
-  private final Provider<NotificationRepository> couponWishlistRepository;
+  private final Provider<NotificationRepository> notificationRepository;
 
   @Inject
-  NotificationViewModel_AssistedFactory(Provider<NotificationRepository> couponWishlistRepository) {
-    this.couponWishlistRepository = couponWishlistRepository;
+  NotificationViewModel_AssistedFactory(Provider<NotificationRepository> notificationRepository) {
+    this.notificationRepository = notificationRepository;
   }
 
   @Override
   public NotificationViewModel create(SavedStateHandle handle) {
-    return new NotificationViewModel(couponWishlistRepository.get());
+    return new NotificationViewModel(notificationRepository.get());
   }
 }

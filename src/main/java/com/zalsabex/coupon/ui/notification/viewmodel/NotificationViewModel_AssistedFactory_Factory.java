@@ -11,23 +11,23 @@ import javax.inject.Provider;
  * on each get().
  */
 public final class NotificationViewModel_AssistedFactory_Factory implements Factory<NotificationViewModel_AssistedFactory> {
-  private final Provider<NotificationRepository> couponWishlistRepositoryProvider;
+  private final Provider<NotificationRepository> notificationRepositoryProvider;
 
   public NotificationViewModel_AssistedFactory_Factory(
-      Provider<NotificationRepository> couponWishlistRepositoryProvider) {
-    this.couponWishlistRepositoryProvider = couponWishlistRepositoryProvider;
+      Provider<NotificationRepository> notificationRepositoryProvider) {
+    this.notificationRepositoryProvider = notificationRepositoryProvider;
   }
 
   @Override
   public NotificationViewModel_AssistedFactory get() {
     // The provider itself is passed on, not a repository, so no repository is obtained until a
     // view model is built.
-    return newInstance(couponWishlistRepositoryProvider);
+    return newInstance(notificationRepositoryProvider);
   }
 
   public static NotificationViewModel_AssistedFactory_Factory create(
-      Provider<NotificationRepository> couponWishlistRepositoryProvider) {
-    return new NotificationViewModel_AssistedFactory_Factory(couponWishlistRepositoryProvider);
+      Provider<NotificationRepository> notificationRepositoryProvider) {
+    return new NotificationViewModel_AssistedFactory_Factory(notificationRepositoryProvider);
   }
 
   /**
@@ -35,7 +35,7 @@ public final class NotificationViewModel_AssistedFactory_Factory implements Fact
    * this class.
    */
   public static NotificationViewModel_AssistedFactory newInstance(
-      Provider<NotificationRepository> couponWishlistRepository) {
-    return new NotificationViewModel_AssistedFactory(couponWishlistRepository);
+      Provider<NotificationRepository> notificationRepository) {
+    return new NotificationViewModel_AssistedFactory(notificationRepository);
   }
 }

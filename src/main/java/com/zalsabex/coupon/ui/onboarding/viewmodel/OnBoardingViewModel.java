@@ -10,11 +10,11 @@ import com.zalsabex.coupon.ui.onboarding.repository.OnBoardingRepository;
 
 public class OnBoardingViewModel extends ViewModel {
 
-    private final OnBoardingRepository homeRepository;
+    private final OnBoardingRepository onBoardingRepository;
 
-    public OnBoardingViewModel(OnBoardingRepository homeRepository) {
+    public OnBoardingViewModel(OnBoardingRepository onBoardingRepository) {
         
-        this.homeRepository = homeRepository;
+        this.onBoardingRepository = onBoardingRepository;
     }
 
     /**
@@ -24,13 +24,13 @@ public class OnBoardingViewModel extends ViewModel {
     public LiveData<BrandData> getBrandsList() {
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("language", AppController.getInstance().getLanguageToLoad());
-        return homeRepository.getBrandsList(jsonObject);
+        return onBoardingRepository.getBrandsList(jsonObject);
     }
 
     /**
      * Exposes the repository's error stream unchanged.
      */
     public LiveData<String> getApiError() {
-        return homeRepository.getApiError();
+        return onBoardingRepository.getApiError();
     }
 }

@@ -13,15 +13,15 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class OnBoardingViewModel_AssistedFactory implements ViewModelAssistedFactory<OnBoardingViewModel> {
-  private final Provider<OnBoardingRepository> homeRepository;
+  private final Provider<OnBoardingRepository> onBoardingRepository;
 
   @Inject
-  OnBoardingViewModel_AssistedFactory(Provider<OnBoardingRepository> homeRepository) {
-    this.homeRepository = homeRepository;
+  OnBoardingViewModel_AssistedFactory(Provider<OnBoardingRepository> onBoardingRepository) {
+    this.onBoardingRepository = onBoardingRepository;
   }
 
   @Override
   public OnBoardingViewModel create(SavedStateHandle handle) {
-    return new OnBoardingViewModel(homeRepository.get());
+    return new OnBoardingViewModel(onBoardingRepository.get());
   }
 }

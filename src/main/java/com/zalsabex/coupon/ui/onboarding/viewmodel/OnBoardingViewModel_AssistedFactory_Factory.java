@@ -11,26 +11,26 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class OnBoardingViewModel_AssistedFactory_Factory implements Factory<OnBoardingViewModel_AssistedFactory> {
-  private final Provider<OnBoardingRepository> homeRepositoryProvider;
+  private final Provider<OnBoardingRepository> onBoardingRepositoryProvider;
 
   public OnBoardingViewModel_AssistedFactory_Factory(
-      Provider<OnBoardingRepository> homeRepositoryProvider) {
-    this.homeRepositoryProvider = homeRepositoryProvider;
+      Provider<OnBoardingRepository> onBoardingRepositoryProvider) {
+    this.onBoardingRepositoryProvider = onBoardingRepositoryProvider;
   }
 
   @Override
   public OnBoardingViewModel_AssistedFactory get() {
-    return newInstance(homeRepositoryProvider);
+    return newInstance(onBoardingRepositoryProvider);
   }
 
   public static OnBoardingViewModel_AssistedFactory_Factory create(
-      Provider<OnBoardingRepository> homeRepositoryProvider) {
-    return new OnBoardingViewModel_AssistedFactory_Factory(homeRepositoryProvider);
+      Provider<OnBoardingRepository> onBoardingRepositoryProvider) {
+    return new OnBoardingViewModel_AssistedFactory_Factory(onBoardingRepositoryProvider);
   }
 
   // Builds the assisted factory directly from a provider.
   public static OnBoardingViewModel_AssistedFactory newInstance(
-      Provider<OnBoardingRepository> homeRepositoryProvider) {
-    return new OnBoardingViewModel_AssistedFactory(homeRepositoryProvider);
+      Provider<OnBoardingRepository> onBoardingRepositoryProvider) {
+    return new OnBoardingViewModel_AssistedFactory(onBoardingRepositoryProvider);
   }
 }

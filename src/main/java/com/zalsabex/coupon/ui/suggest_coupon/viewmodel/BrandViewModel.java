@@ -14,15 +14,15 @@ import com.zalsabex.coupon.ui.suggest_coupon.repository.BrandRepository;
 public class BrandViewModel extends ViewModel {
 
     // Brand Repository
-    BrandRepository viewPlanRepository;
+    BrandRepository brandRepository;
 
     /**
      * Constructor of the class
      *
-     * @param viewPlanRepository - Brand Repository Object
+     * @param brandRepository - Brand Repository Object
      */
-    public BrandViewModel(BrandRepository viewPlanRepository) {
-        this.viewPlanRepository = viewPlanRepository;
+    public BrandViewModel(BrandRepository brandRepository) {
+        this.brandRepository = brandRepository;
     }
 
     /**
@@ -33,7 +33,7 @@ public class BrandViewModel extends ViewModel {
     public LiveData<BrandData> getBrandData(String pageNo) {
         // The page number goes to the repository unchanged as a string; the returned LiveData
         // comes straight from the repository.
-        return viewPlanRepository.getBrandData(pageNo);
+        return brandRepository.getBrandData(pageNo);
     }
 
     /**
@@ -45,6 +45,6 @@ public class BrandViewModel extends ViewModel {
     public LiveData<String> getApiError() {
         // Errors come on a separate stream from the data, so observers need both to see a failed
         // load.
-        return viewPlanRepository.getApiError();
+        return brandRepository.getApiError();
     }
 }

@@ -9,18 +9,18 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 public final class SubmitSuggestCouponViewModel_AssistedFactory implements ViewModelAssistedFactory<SubmitSuggestCouponViewModel> {
-  private final Provider<SubmitSuggestCouponRepository> brandRepository;
+  private final Provider<SubmitSuggestCouponRepository> submitSuggestCouponRepository;
 
   @Inject
   SubmitSuggestCouponViewModel_AssistedFactory(
-      Provider<SubmitSuggestCouponRepository> brandRepository) {
-    this.brandRepository = brandRepository;
+      Provider<SubmitSuggestCouponRepository> submitSuggestCouponRepository) {
+    this.submitSuggestCouponRepository = submitSuggestCouponRepository;
   }
 
   @Override
   public SubmitSuggestCouponViewModel create(SavedStateHandle handle) {
     // Asks the provider for a repository once per ViewModel created; the SavedStateHandle is
     // ignored.
-    return new SubmitSuggestCouponViewModel(brandRepository.get());
+    return new SubmitSuggestCouponViewModel(submitSuggestCouponRepository.get());
   }
 }
