@@ -108,8 +108,7 @@ public class HomeFeedTest extends HomeTest {
         return ids;
     }
 
-    /** Taps the entry of the store (or category) strip that shows this name. */
-    /** Taps a row of the store strip; the app reports it when the row is rebound, on the next frame. */
+    /** Taps the entry of the store (or category) strip that shows this name, and waits until the strip has rebound it. */
     static void tapStore(MainActivity main, String name) {
         RecyclerView stores = main.findViewById(R.id.recyclerViewStores);
         Screen.click(HomeScreen.row(stores, name));
