@@ -185,22 +185,22 @@ public class CustomerEvents {
      */
     public void copyCouponCode(final CouponData couponData, final String cpScreenName,final int position) {
         try {
-            String ct = "";
+            String typeLabel = "";
             Map<String, String> eventData = new HashMap<>();
             if (couponData != null) {
                 // Type precedence is golden, then hot deal, then multiple offers, then regular. A
                 // coupon flagged both golden and hot deal is reported as GC. Only the value 1
                 // counts as set.
                 if (couponData.getGoldenCoupon() == 1) {
-                    ct = "GC (Golden Coupon)";
+                    typeLabel = "GC (Golden Coupon)";
                 } else {
                     if (couponData.getHotDeal() == 1) {
-                        ct = "HD (Hot Deal)";
+                        typeLabel = "HD (Hot Deal)";
                     } else {
                         if (couponData.getMultipleOffers() == 1) {
-                            ct = "MO (Multiple Offer)";
+                            typeLabel = "MO (Multiple Offer)";
                         } else {
-                            ct = "RC (Regular Coupon)";
+                            typeLabel = "RC (Regular Coupon)";
                         }
 
                     }
@@ -216,7 +216,7 @@ public class CustomerEvents {
                 // example, screen "Home" with brand "Red Sea" and a golden coupon gives
                 // "Home_Red_Sea_GC (Golden Coupon)".
                 String CpScreenTitle1 = cpScreenName + "_" + couponData.getApplicationName().replaceAll(" ", "_");
-                // Repeats the precedence used for ct above. Both chains must keep the same order,
+                // Repeats the precedence used for typeLabel above. Both chains must keep the same order,
                 // or Coupon_Type_Copy and Coupon_Copy_Brand_Name will disagree for the same
                 // coupon.
                 if (couponData.getGoldenCoupon() == 1) {
@@ -242,7 +242,7 @@ public class CustomerEvents {
                 // Coupon_Type_Copy holds the readable label, for example "RC (Regular Coupon)".
                 // Coupon_Copy_Brand_Name holds the prefix plus the brand, for example
                 // "RC_Copy_Red_Sea".
-                eventData.put("Coupon_Type_Copy", ct);
+                eventData.put("Coupon_Type_Copy", typeLabel);
                 eventData.put("Coupon_Copy_Brand_Name", couponType);
 
                 Logs.brij("Coupon_Copied_Page==== " + CpScreenTitle1);
@@ -270,26 +270,26 @@ public class CustomerEvents {
      */
     public void Visit_Website(final CouponData couponData) {
         try {
-            String ct = "";
+            String typeLabel = "";
             Map<String, String> eventData = new HashMap<>();
             if (couponData != null) {
 
                 if (couponData.getGoldenCoupon() == 1) {
-                    ct = "GC (Golden Coupon)";
+                    typeLabel = "GC (Golden Coupon)";
                 } else {
                     if (couponData.getHotDeal() == 1) {
-                        ct = "HD (Hot Deal)";
+                        typeLabel = "HD (Hot Deal)";
                     } else {
                         if (couponData.getMultipleOffers() == 1) {
-                            ct = "MO (Multiple Offer)";
+                            typeLabel = "MO (Multiple Offer)";
                         } else {
                             // The empty-code check is reached only after the three flag checks
                             // fail, so a golden coupon with no code is still GC. A null code
                             // throws, and the whole event is dropped.
                             if (couponData.getCode().isEmpty()) {
-                                ct = "SN (Shop Now)";
+                                typeLabel = "SN (Shop Now)";
                             } else {
-                                ct = "RC (Regular Coupon)";
+                                typeLabel = "RC (Regular Coupon)";
                             }
                         }
 
@@ -300,7 +300,7 @@ public class CustomerEvents {
                 String brandName = couponData.getApplicationName().replaceAll(" ", "_");
 
                 if (couponData.getGoldenCoupon() == 1) {
-                    // Same precedence as ct above, with a "_VW_" infix. For example, a shop-now
+                    // Same precedence as typeLabel above, with a "_VW_" infix. For example, a shop-now
                     // coupon for "Red Sea" gives "SN_VW_Red_Sea".
                     couponType = "GC_VW_" + brandName;
                 } else {
@@ -320,7 +320,7 @@ public class CustomerEvents {
                     }
                 }
 
-                eventData.put("Coupon_Type_VW", ct);
+                eventData.put("Coupon_Type_VW", typeLabel);
                 eventData.put("Coupon_VW_Brand_Name", couponType);
 
                 // Sends the code as stored. For an SN coupon this is the empty string.
@@ -347,20 +347,20 @@ public class CustomerEvents {
             Map<String, String> eventData = new HashMap<>();
             if (couponData != null) {
 
-                String ct = "";
+                String typeLabel = "";
                 if (couponData.getGoldenCoupon() == 1) {
-                    ct = "GC (Golden Coupon)";
+                    typeLabel = "GC (Golden Coupon)";
                 } else {
                     if (couponData.getHotDeal() == 1) {
-                        ct = "HD (Hot Deal)";
+                        typeLabel = "HD (Hot Deal)";
                     } else {
                         if (couponData.getMultipleOffers() == 1) {
-                            ct = "MO (Multiple Offer)";
+                            typeLabel = "MO (Multiple Offer)";
                         } else {
                             if (couponData.getCode().isEmpty()) {
-                                ct = "SN (Shop Now)";
+                                typeLabel = "SN (Shop Now)";
                             } else {
-                                ct = "RC (Regular Coupon)";
+                                typeLabel = "RC (Regular Coupon)";
                             }
                         }
 
@@ -389,7 +389,7 @@ public class CustomerEvents {
                 }
 
 
-                eventData.put("Coupon_Type_CWS", ct);
+                eventData.put("Coupon_Type_CWS", typeLabel);
                 eventData.put("CWS_Result", couponType);
                 eventData.put("CWS_Coupon_Code", couponData.getCode());
                 eventData.put("CWS_Coupon_Id", couponData.getId());

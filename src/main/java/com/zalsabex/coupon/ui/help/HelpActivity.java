@@ -171,8 +171,8 @@ public class HelpActivity extends Hilt_HelpActivity<ActivityHelpBinding> {
 
         // The image part is added only when a screenshot has been chosen.
         if (uploadProblemScreenshotFile != null) {
-            File file1 = new File(uploadProblemScreenshotFile.getPath());
-            builder.addFormDataPart("image", file1.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), file1));
+            File screenshot = new File(uploadProblemScreenshotFile.getPath());
+            builder.addFormDataPart("image", screenshot.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), screenshot));
         }
 
         MultipartBody multipartBody = builder.build();

@@ -131,10 +131,10 @@ public class PaymentUtil {
         JSONObject jsonObject = new JSONObject();
 
         try {
-            JSONObject jsonObject1 = new JSONObject();
-            jsonObject1.put("number", UserManager.getInstance().getLoginModel().getUserPhoneNumber());
-            jsonObject1.put("country_code", UserManager.getInstance().getLoginModel().getUserCountryCode());
-            jsonObject.put("phone", jsonObject1);
+            JSONObject phone = new JSONObject();
+            phone.put("number", UserManager.getInstance().getLoginModel().getUserPhoneNumber());
+            phone.put("country_code", UserManager.getInstance().getLoginModel().getUserCountryCode());
+            jsonObject.put("phone", phone);
             jsonObject.put("email", UserManager.getInstance().getLoginModel().getUserEmail());
             jsonObject.put("name", UserManager.getInstance().getLoginModel().getUserName());
 
