@@ -538,7 +538,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                     if (FirebaseEvents.shouldCaptureABTestingEvents)
                         EventTracking.getInstance().remove_Invalid_Click(couponData);
                 } else {
-                    InValidCouponListManager.getInstance().addCouponIntoWishList(couponData.getId());
+                    InValidCouponListManager.getInstance().addCouponIntoInValidList(couponData.getId());
                     mBinding.cardVariantInvalid.setCardBackgroundColor(Color.parseColor("#BE4A62"));
                     if (FirebaseEvents.shouldCaptureABTestingEvents)
                         EventTracking.getInstance().invalid_Click(couponData);
@@ -564,7 +564,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                     InAppReviewManager.getInstance().setNumberOfTimesUserClicksValid();
                     checkForInAppReview();
 
-                    ValidCouponListManager.getInstance().addCouponIntoWishList(couponData.getId());
+                    ValidCouponListManager.getInstance().addCouponIntoValidList(couponData.getId());
                     mBinding.cardVariantValid.setCardBackgroundColor(Color.parseColor("#05C9A6"));
                     if (FirebaseEvents.shouldCaptureABTestingEvents)
                         EventTracking.getInstance().valid_Click(couponData);
@@ -800,7 +800,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                         if (FirebaseEvents.shouldCaptureABTestingEvents)
                             EventTracking.getInstance().remove_Deals_Valid_Click(getCouponData(bannerData));
                     } else {
-                        ValidCouponListManager.getInstance().addCouponIntoWishList(CouponId);
+                        ValidCouponListManager.getInstance().addCouponIntoValidList(CouponId);
                         mBinding.cardVariantValid.setCardBackgroundColor(Color.parseColor("#05C9A6"));
                         if (FirebaseEvents.shouldCaptureABTestingEvents)
                             EventTracking.getInstance().valid_Deals_Click(getCouponData(bannerData));
@@ -820,7 +820,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                         if (FirebaseEvents.shouldCaptureABTestingEvents)
                             EventTracking.getInstance().remove_Deals_Valid_Click(getCouponData(bannerData));
                     } else {
-                        ValidDealsListManager.getInstance().addDealsIntoWishList(DealId);
+                        ValidDealsListManager.getInstance().addDealsIntoValidList(DealId);
                         mBinding.cardVariantValid.setCardBackgroundColor(Color.parseColor("#05C9A6"));
                         if (FirebaseEvents.shouldCaptureABTestingEvents)
                             EventTracking.getInstance().valid_Deals_Click(getCouponData(bannerData));
@@ -844,7 +844,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                         if (FirebaseEvents.shouldCaptureABTestingEvents)
                             EventTracking.getInstance().remove_Deals_Invalid_Click(getCouponData(bannerData));
                     } else {
-                        InValidCouponListManager.getInstance().addCouponIntoWishList(CouponId);
+                        InValidCouponListManager.getInstance().addCouponIntoInValidList(CouponId);
                         mBinding.cardVariantInvalid.setCardBackgroundColor(Color.parseColor("#BE4A62"));
                         if (FirebaseEvents.shouldCaptureABTestingEvents)
                             EventTracking.getInstance().invalid_Deals_Click(getCouponData(bannerData));
@@ -864,7 +864,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
                         if (FirebaseEvents.shouldCaptureABTestingEvents)
                             EventTracking.getInstance().remove_Deals_Invalid_Click(getCouponData(bannerData));
                     } else {
-                        InValidDealsListManager.getInstance().addDealsIntoWishList(DealId);
+                        InValidDealsListManager.getInstance().addDealsIntoInValidList(DealId);
                         mBinding.cardVariantInvalid.setCardBackgroundColor(Color.parseColor("#BE4A62"));
                         if (FirebaseEvents.shouldCaptureABTestingEvents)
                             EventTracking.getInstance().invalid_Deals_Click(getCouponData(bannerData));

@@ -22,7 +22,7 @@ public class InValidDealsListManager {
     static SharedPreferences pref;
     static SharedPreferences.Editor editor;
     private static final InValidDealsListManager ourInstance = new InValidDealsListManager();
-    public final static String KEY_WISHLIST_ARRAY = "DealsInValidList_array";
+    public final static String KEY_INVALID_LIST_ARRAY = "DealsInValidList_array";
     private static final String PREF_NAME = "DealsInValidListManager";
     /**
      * Public and replaceable. Any change made directly to it is persisted only on the next save.
@@ -45,15 +45,15 @@ public class InValidDealsListManager {
      * No duplicate check. The save writes this list whole, replacing stored ids that were never
      * loaded.
      */
-    public void addDealsIntoWishList(String id) {
+    public void addDealsIntoInValidList(String id) {
         ids.add(id);
-        saveDealsWishListArray(ids);
+        saveDealsInValidListArray(ids);
     }
 
-    private void saveDealsWishListArray(List<String> list) {
+    private void saveDealsInValidListArray(List<String> list) {
         Gson gson = new Gson();
-        String jsonCart = gson.toJson(list);
-        editor.putString(KEY_WISHLIST_ARRAY, jsonCart);
+        String json = gson.toJson(list);
+        editor.putString(KEY_INVALID_LIST_ARRAY, json);
         editor.commit();
     }
 
@@ -76,7 +76,7 @@ public class InValidDealsListManager {
      */
     public void getListOfInValidDeals() {
         Gson gson = new Gson();
-        String jsonString = pref.getString(KEY_WISHLIST_ARRAY, null);
+        String jsonString = pref.getString(KEY_INVALID_LIST_ARRAY, null);
         if (jsonString != null) {
             Type type = new TypeToken<ArrayList<String>>() {
             }.getType();
@@ -90,7 +90,7 @@ public class InValidDealsListManager {
     public boolean isCouponRemoved(String id) {
         if (ids.contains(id)) {
             ids.remove(id);
-            saveDealsWishListArray(ids);
+            saveDealsInValidListArray(ids);
             return true;
         }
         return false;

@@ -22,7 +22,7 @@ public class ValidDealsListManager {
     static SharedPreferences pref;
     static SharedPreferences.Editor editor;
     private static final ValidDealsListManager ourInstance = new ValidDealsListManager();
-    public final static String KEY_WISHLIST_ARRAY = "DealsValidList_array";
+    public final static String KEY_VALID_LIST_ARRAY = "DealsValidList_array";
     private static final String PREF_NAME = "DealsValidListManager";
     /**
      * Public and replaceable. Any change made directly to it is persisted only on the next save.
@@ -45,15 +45,15 @@ public class ValidDealsListManager {
      * No duplicate check. The save writes this list whole, replacing stored ids that were never
      * loaded.
      */
-    public void addDealsIntoWishList(String id) {
+    public void addDealsIntoValidList(String id) {
         ids.add(id);
-        saveDealsWishListArray(ids);
+        saveDealsValidListArray(ids);
     }
 
-    private void saveDealsWishListArray(List<String> list) {
+    private void saveDealsValidListArray(List<String> list) {
         Gson gson = new Gson();
-        String jsonCart = gson.toJson(list);
-        editor.putString(KEY_WISHLIST_ARRAY, jsonCart);
+        String json = gson.toJson(list);
+        editor.putString(KEY_VALID_LIST_ARRAY, json);
         editor.commit();
     }
 
@@ -67,7 +67,7 @@ public class ValidDealsListManager {
     public boolean isDealsRemoved(String id) {
         if (ids.contains(id)) {
             ids.remove(id);
-            saveDealsWishListArray(ids);
+            saveDealsValidListArray(ids);
             return true;
         }
         return false;
@@ -79,7 +79,7 @@ public class ValidDealsListManager {
      */
     public void getListOfValidDeals() {
         Gson gson = new Gson();
-        String jsonString = pref.getString(KEY_WISHLIST_ARRAY, null);
+        String jsonString = pref.getString(KEY_VALID_LIST_ARRAY, null);
         if (jsonString != null) {
             Type type = new TypeToken<ArrayList<String>>() {
             }.getType();

@@ -18,7 +18,7 @@ import java.util.List;
 public class InValidCouponListManager {
 
     private final static String PREF_NAME = "InValidListManager";
-    public final static String KEY_WISHLIST_ARRAY = "InValidList_array";
+    public final static String KEY_INVALID_LIST_ARRAY = "InValidList_array";
      static SharedPreferences pref;
      static SharedPreferences.Editor editor;
 
@@ -61,17 +61,17 @@ public class InValidCouponListManager {
      * No duplicate check: adding the same id twice stores it twice, and isCouponRemoved then
      * removes only one copy.
      */
-    public void addCouponIntoWishList(String couponId) {
+    public void addCouponIntoInValidList(String couponId) {
         ids.add(couponId);
-        saveWishListArray(ids);
+        saveInValidListArray(ids);
     }
 
-    private void saveWishListArray(List<String> wishList) {
+    private void saveInValidListArray(List<String> list) {
 
         Gson gson = new Gson();
 
-        String json = gson.toJson(wishList);
-        editor.putString(KEY_WISHLIST_ARRAY, json);
+        String json = gson.toJson(list);
+        editor.putString(KEY_INVALID_LIST_ARRAY, json);
         editor.commit();
     }
 
@@ -104,7 +104,7 @@ public class InValidCouponListManager {
 
         Gson gson = new Gson();
 
-        String json = pref.getString(KEY_WISHLIST_ARRAY, null);
+        String json = pref.getString(KEY_INVALID_LIST_ARRAY, null);
 
         if (json != null) {
             Type type = new TypeToken<ArrayList<String>>() {
@@ -117,7 +117,7 @@ public class InValidCouponListManager {
 
         if (ids.contains(couponId)) {
             ids.remove(couponId);
-            saveWishListArray(ids);
+            saveInValidListArray(ids);
             return true;
         }
         return false;

@@ -17,7 +17,7 @@ import java.util.List;
 public class ValidCouponListManager {
 
     private final static String PREF_NAME = "ValidListManager";
-    public final static String KEY_WISHLIST_ARRAY = "ValidList_array";
+    public final static String KEY_VALID_LIST_ARRAY = "ValidList_array";
      static SharedPreferences pref;
      static SharedPreferences.Editor editor;
 
@@ -49,18 +49,18 @@ public class ValidCouponListManager {
     }
 
     // Add coupon
-    public void addCouponIntoWishList(String couponId) {
+    public void addCouponIntoValidList(String couponId) {
         // Duplicates are not checked, so an id can appear more than once.
         ids.add(couponId);
-        saveWishListArray(ids);
+        saveValidListArray(ids);
     }
 
-    private void saveWishListArray(List<String> list) {
+    private void saveValidListArray(List<String> list) {
 
         Gson gson = new Gson();
 
         String json = gson.toJson(list);
-        editor.putString(KEY_WISHLIST_ARRAY, json);
+        editor.putString(KEY_VALID_LIST_ARRAY, json);
         editor.commit();
 
     }
@@ -83,7 +83,7 @@ public class ValidCouponListManager {
 
         if (ids.contains(couponId)) {
             ids.remove(couponId);
-            saveWishListArray(ids);
+            saveValidListArray(ids);
             return true;
         }
         return false;
@@ -96,7 +96,7 @@ public class ValidCouponListManager {
 
         Gson gson = new Gson();
 
-        String json = pref.getString(KEY_WISHLIST_ARRAY, null);
+        String json = pref.getString(KEY_VALID_LIST_ARRAY, null);
 
         if (json != null) {
             Type type = new TypeToken<ArrayList<String>>() {

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 public class OrderManager {
 
     private final static String PREF_NAME = "Pref_Order_Voucher_Data_Array";
-    public static final String KEY_WISHLIST_ARRAY = "Order_Voucher_Data_Array";
+    public static final String KEY_ORDER_DATA_ARRAY = "Order_Voucher_Data_Array";
     private static final String LAST_ORDER_DATE_TIME = "Pref_Last_Order_Date_Time";
     private final static OrderManager ourInstance = new OrderManager();
     static SharedPreferences pref;
@@ -122,8 +122,8 @@ public class OrderManager {
      */
     public void saveAllOrderData(List<ProductData> selectedIds) {
         Gson gson = new Gson();
-        String jsonWishlistCouponData = gson.toJson(selectedIds);
-        editor.putString(KEY_WISHLIST_ARRAY, jsonWishlistCouponData);
+        String jsonOrderData = gson.toJson(selectedIds);
+        editor.putString(KEY_ORDER_DATA_ARRAY, jsonOrderData);
         editor.commit();
     }
 
@@ -168,7 +168,7 @@ public class OrderManager {
      */
     public List<ProductData> loadProductDataInToList() {
         Gson gson = new Gson();
-        String jsonCouponData = pref.getString(KEY_WISHLIST_ARRAY, null);
+        String jsonCouponData = pref.getString(KEY_ORDER_DATA_ARRAY, null);
         if (jsonCouponData != null) {
             Type type = new TypeToken<ArrayList<ProductData>>() {}.getType();
             ids = gson.fromJson(jsonCouponData, type);
