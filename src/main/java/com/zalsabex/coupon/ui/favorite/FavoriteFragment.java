@@ -90,8 +90,8 @@ public class FavoriteFragment extends Hilt_FavoriteFragment<FragmentFavoriteBind
         mBinding.mProgressBar.setVisibility(View.VISIBLE);
         // Activity-scoped, so every call returns the same ViewModel. Each call returns a new
         // LiveData, observed while the view lives.
-        FavoriteCouponsViewModel homeViewModel = new ViewModelProvider(mActivity).get(FavoriteCouponsViewModel.class);
-        homeViewModel.setIsFavouriteCoupon(couponID, isFavourite).observe(getViewLifecycleOwner(), success -> {
+        FavoriteCouponsViewModel favoriteCouponsViewModel = new ViewModelProvider(mActivity).get(FavoriteCouponsViewModel.class);
+        favoriteCouponsViewModel.setIsFavouriteCoupon(couponID, isFavourite).observe(getViewLifecycleOwner(), success -> {
             mBinding.mProgressBar.setVisibility(View.GONE);
             getWishListCouponList();
         });

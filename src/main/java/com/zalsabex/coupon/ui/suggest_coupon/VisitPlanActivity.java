@@ -119,8 +119,8 @@ public class VisitPlanActivity extends Hilt_VisitPlanActivity<ActivityVisitPlanB
         });
         // Both observers are bound to this activity's lifecycle, so they stop receiving after it
         // is destroyed.
-        ViewPlanViewModel homeViewModel = new ViewModelProvider(this).get(ViewPlanViewModel.class);
-        homeViewModel.getPlansData().observe(this, plansData -> {
+        ViewPlanViewModel viewPlanViewModel = new ViewModelProvider(this).get(ViewPlanViewModel.class);
+        viewPlanViewModel.getPlansData().observe(this, plansData -> {
             if (!isFinishing()) {
                 if (dialog != null && dialog.isShowing()) {
                     dialog.cancel();
@@ -132,7 +132,7 @@ public class VisitPlanActivity extends Hilt_VisitPlanActivity<ActivityVisitPlanB
             setAdditionalServicesAdapter(plansData.getService());
             calculateVAT();
         });
-        homeViewModel.getApiError().observe(this, errorMessage -> {
+        viewPlanViewModel.getApiError().observe(this, errorMessage -> {
             if (!isFinishing()) {
                 if (dialog != null && dialog.isShowing()) {
                     dialog.cancel();

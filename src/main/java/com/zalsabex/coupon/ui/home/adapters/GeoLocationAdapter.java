@@ -22,25 +22,25 @@ import java.util.List;
  */
 public class GeoLocationAdapter extends RecyclerView.Adapter<GeoLocationAdapter.ViewHolder> {
 
-    GeoLocationCallback mFilterByCallback;
-    private final List<GeoLocationData> filterByList;
+    GeoLocationCallback mGeoLocationCallback;
+    private final List<GeoLocationData> geoLocationList;
     private final Context mContext;
 
-    public GeoLocationAdapter(Context context, List<GeoLocationData> list, GeoLocationCallback filterByCallback) {
+    public GeoLocationAdapter(Context context, List<GeoLocationData> list, GeoLocationCallback geoLocationCallback) {
         this.mContext = context;
-        this.filterByList = list;
-        this.mFilterByCallback = filterByCallback;
+        this.geoLocationList = list;
+        this.mGeoLocationCallback = geoLocationCallback;
     }
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        holder.bindTo(filterByList.get(position));
+        holder.bindTo(geoLocationList.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return filterByList.size();
+        return geoLocationList.size();
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public class GeoLocationAdapter extends RecyclerView.Adapter<GeoLocationAdapter.
             // the highlight off the previous choice.
             mBinding.llParent.setOnClickListener(v -> {
                 FilterSingleton.getInstance().setGeoLocation(categoryData);
-                mFilterByCallback.clickOnGeoLocationCallback();
+                mGeoLocationCallback.clickOnGeoLocationCallback();
                 GeoLocationAdapter.this.notifyDataSetChanged();
             });
         }

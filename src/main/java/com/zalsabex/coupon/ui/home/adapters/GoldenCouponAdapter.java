@@ -22,14 +22,14 @@ public class GoldenCouponAdapter extends RecyclerView.Adapter<GoldenCouponAdapte
 
     private final Context mContext;
     private List<CouponData> clientList;
-    private final GoldenCouponCallBack storeCircleCallBack;
+    private final GoldenCouponCallBack goldenCouponCallBack;
     private final double imageHeight;
     private double imgWidthInDp;
 
-    public GoldenCouponAdapter(Context mContext, List<CouponData> clientList, GoldenCouponCallBack storeCircleCallBack) {
+    public GoldenCouponAdapter(Context mContext, List<CouponData> clientList, GoldenCouponCallBack goldenCouponCallBack) {
         this.mContext = mContext;
         this.clientList = clientList;
-        this.storeCircleCallBack = storeCircleCallBack;
+        this.goldenCouponCallBack = goldenCouponCallBack;
         // The width is the screen width divided by 1.15, and the height is 19% of that width. For
         // example, 1080 / 1.15 ≈ 939.1 gives a height of about 178.4.
         double width = AppController.getInstance().getScreenWidthSize() / 1.15;
@@ -93,7 +93,7 @@ public class GoldenCouponAdapter extends RecyclerView.Adapter<GoldenCouponAdapte
 
             ImageLoader.load(mBinding.ivStoreImage, data.getImage());
             mBinding.tvStoreTitle.setText(data.getTitle());
-            mBinding.llGoldenCoupon.setOnClickListener(v -> storeCircleCallBack.clickOnGoldenCoupon(data, position));
+            mBinding.llGoldenCoupon.setOnClickListener(v -> goldenCouponCallBack.clickOnGoldenCoupon(data, position));
         }
     }
 

@@ -10,8 +10,8 @@ import android.content.SharedPreferences;
 public class CopiedCouponsListManager {
 
     private final static String PREF_NAME = "CopyCouponManager";
-    public final static String KEY_USED_COUPONS_ARRAY = "copy_coupons_array";
-    public final static String KEY_USED_COUPONS_ARRAY_FOR_WISHLIST = "copy_coupons_array_for_wishList";
+    public final static String KEY_COPIED_COUPONS_ARRAY = "copy_coupons_array";
+    public final static String KEY_COPIED_COUPONS_ARRAY_FOR_WISHLIST = "copy_coupons_array_for_wishList";
      static SharedPreferences pref;
      static SharedPreferences.Editor editor;
      static Context _context;
@@ -53,7 +53,7 @@ public class CopiedCouponsListManager {
      */
     public void saveCopyCouponToArrays(String ids) {
 
-        editor.putString(KEY_USED_COUPONS_ARRAY, ids);
+        editor.putString(KEY_COPIED_COUPONS_ARRAY, ids);
         editor.commit();
     }
 
@@ -72,6 +72,6 @@ public class CopiedCouponsListManager {
 
     public void getListOfCopiedCouponsList() {
 
-        ids  =  pref.getString(KEY_USED_COUPONS_ARRAY, "");
+        ids  =  pref.getString(KEY_COPIED_COUPONS_ARRAY, "");
     }
 }

@@ -69,7 +69,7 @@ public class ShakeCheckManager {
     /**
      * Returns the stored shake-dialog date, or an empty string if none is stored.
      */
-    public String getLastShownUpdateDialog() {
+    public String getLastShownShakeDialog() {
         return pref.getString(KEY_LAST_SHAKE_CHECK_DIALOG, "");
     }
 
