@@ -103,12 +103,6 @@ public class DateTimeUtils {
     }
 
     /**
-     * Removes every non-digit character.
-     */
-    private static String sanitizeEntry(final String entry) {
-        return entry.replaceAll("\\D", "");
-    }
-    /**
      * Returns the part before '/' in "MM/YY", or "" when the input is too short or has no slash.
      */
     public static String getMonth(String expirationDate)
