@@ -69,11 +69,12 @@ public class UriReaderActivity extends AppCompatActivity {
                         // above.
                         String link = pendingDynamicLinkData.getLink().toString();
                         if (!link.equals("")) {
-                            if (link.contains("https://links.example/referral=")) {
+                            String referralPrefix = "https://links.example/referral=";
+                            if (link.contains(referralPrefix)) {
                                 // Takes the text after "referral=" up to any query or fragment. For
                                 // example "...referral=42?utm_source=mail" gives "42".
-                                String referUserID = link.substring(link.indexOf("https://links.example/referral=")
-                                        + "https://links.example/referral=".length()).split("[?&#]")[0].trim();
+                                String referUserID = link.substring(link.indexOf(referralPrefix) + referralPrefix.length())
+                                        .split("[?&#]")[0].trim();
 
                                 ReferLinkManager.getInstance().setReferralUserId(referUserID);
                             }
