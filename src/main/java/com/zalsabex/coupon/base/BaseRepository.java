@@ -126,7 +126,7 @@ public class BaseRepository {
      * For 400 and 401 the error body is parsed as an ApiResponse and its first message posted; a
      * null error body posts nothing. An unreadable error body posts a generic error.
      */
-    private <T> void handleErrorMessage(Response<ApiResponse<T>> response, MutableLiveData<String> errorLiveData) {
+    private <T> void handleErrorMessage(Response<ApiResponse<T>> response, MutableLiveData<String> error) {
         switch (response.code()) {
             case 400:
             case 401:
@@ -134,20 +134,20 @@ public class BaseRepository {
                     if (response.errorBody() != null) {
                         /*Response model*/
                         ApiResponse apiResponse = new GsonBuilder().create().fromJson(response.errorBody().string(), ApiResponse.class);
-                        errorLiveData.setValue(apiResponse.getMessage().get(0).toString());
+                        error.setValue(apiResponse.getMessage().get(0).toString());
                     }
                 } catch (IOException | RuntimeException e) {
-                    errorLiveData.setValue(Utils.showSomethingWentWrong());
+                    error.setValue(Utils.showSomethingWentWrong());
                 }
                 break;
             case 500:
-                errorLiveData.setValue(Utils.showErrorFor500());
+                error.setValue(Utils.showErrorFor500());
                 break;
             case 404:
-                errorLiveData.setValue(Utils.showErrorFor404());
+                error.setValue(Utils.showErrorFor404());
                 break;
             default:
-                errorLiveData.setValue(Utils.showSomethingWentWrong());
+                error.setValue(Utils.showSomethingWentWrong());
                 break;
         }
     }
