@@ -12,7 +12,8 @@
  *   POST .../events, PUT .../customers/{id}   Customer.io (Basic auth, else 401)
  *   POST .../customers, GET .../customers/{id}, POST .../payments, GET .../payments/{id}
  *                                   Checkout.com (Bearer secret key); a card payment is declined
- *                                   unless a test hands in a cardPaymentDecider that approves it
+ *                                   unless a test hands in a cardPaymentDecider that approves it;
+ *                                   3-D Secure challenges it unless a test sets frictionless3ds
  *   GET  /3ds/{payment id}          the 3-D Secure page: redirects to the order's success or
  *                                   failure URL according to the payment's outcome
  *   GET  /payment/success|failure   the pages those URLs name
@@ -77,6 +78,8 @@ public final class BackendServer {
     private static Api api;
     /** Decides card payments (given the payment request); none, the default, declines them. Set by tests. */
     public static volatile Predicate<JsonObject> cardPaymentDecider;
+    /** True: the issuer passes 3-D Secure without a challenge, so the payment settles at once. Set by tests. */
+    public static volatile boolean frictionless3ds;
 
     private BackendServer() {
     }
@@ -99,13 +102,14 @@ public final class BackendServer {
         return s.getAddress().getPort();
     }
 
-    /** Stops the server and drops the card payment decider. */
+    /** Stops the server and drops the card payment decider and the frictionless 3-D Secure. */
     public static synchronized void stop() {
         if (server != null) {
             server.stop(0);
             server = null;
         }
         cardPaymentDecider = null;
+        frictionless3ds = false;
     }
 
     /** For tests: copies of what the server stored of one kind (help, report, review, mail, sms, ...). */
@@ -456,7 +460,7 @@ public final class BackendServer {
             }
         }
         boolean threeDs = json.has("3ds") && json.get("3ds").isJsonObject()
-                && Api.str(json.getAsJsonObject("3ds"), "enabled").equals("true");
+                && Api.str(json.getAsJsonObject("3ds"), "enabled").equals("true") && !frictionless3ds;
         String id = "pay_" + UUID.randomUUID().toString().replace("-", "").substring(0, 26);
         JsonObject payment = new JsonObject();
         payment.addProperty("id", id);

@@ -132,4 +132,15 @@ public class CardPaymentTest extends AppTest {
         assertTrue(rating.isShown());
         assertEquals(1, BackendServer.records("mail").size());
     }
+
+    @Test
+    public void aPaymentTheIssuerPassesWithoutAChallengeEndsOnSuccess() {
+        BackendServer.cardPaymentDecider = payment -> true;
+        BackendServer.frictionless3ds = true;
+        PaymentDetailsActivity pay = checkoutFromTheCart();
+        enterCard(pay, "4242424242424242", "12/" + nextYear());
+
+        assertEquals(1, orderUpdate().get("paid").getAsInt());
+        assertTrue(pay.findViewById(R.id.linearPaymentSuccess).isShown());
+    }
 }

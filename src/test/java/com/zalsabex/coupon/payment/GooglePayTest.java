@@ -68,6 +68,19 @@ public class GooglePayTest extends AppTest {
     }
 
     @Test
+    public void aGooglePayPaymentTheIssuerPassesWithoutAChallengeEndsOnSuccess() {
+        BackendServer.cardPaymentDecider = payment -> true;
+        BackendServer.frictionless3ds = true;
+        googlePayFromTheCart();
+        Screen.click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+
+        GPayActivity gpay = Screen.follow(GPayActivity.class);
+        Screen.waitUntil("order updated", () -> !BackendServer.records("order_update").isEmpty());
+        assertEquals(1, BackendServer.records("order_update").get(0).get("paid").getAsInt());
+        assertTrue(gpay.findViewById(R.id.linearPaymentSuccess).isShown());
+    }
+
+    @Test
     public void cancellingTheGooglePaySheetGivesTheCartBack() {
         CartActivity cart = googlePayFromTheCart();
         Screen.click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE));

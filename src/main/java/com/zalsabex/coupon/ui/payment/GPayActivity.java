@@ -119,12 +119,13 @@ public class GPayActivity extends Hilt_GPayActivity<ActivityGooglePayBinding> {
     }
 
     private void callPaymentAPI(String googleToken){
-        // A non-null redirect URL opens the 3-D Secure page. A null URL counts as failure whatever
-        // the status is.
+        // A non-null redirect URL opens the 3-D Secure page. Without one the status decides.
         PaymentUtil.createPayment(googleToken, OrderManager.getOrderTotal(), (status, redirectUrl) -> {
             if (redirectUrl != null) {
                 showWebView();
                 start3DS(redirectUrl);
+            } else if (status) {
+                setPaymentSuccessUI("");
             } else {
                 setPaymentFailedUI("");
             }

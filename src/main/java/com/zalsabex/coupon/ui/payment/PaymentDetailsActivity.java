@@ -203,6 +203,8 @@ public class PaymentDetailsActivity extends Hilt_PaymentDetailsActivity<Activity
             if (paymentUrl != null) {
                 showWebView();
                 start3DS(paymentUrl);
+            } else if (paymentStatus) {
+                setPaymentSuccessUI("");
             } else {
                 setPaymentFailedUI("");
             }
