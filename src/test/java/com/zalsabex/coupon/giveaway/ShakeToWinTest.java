@@ -4,6 +4,7 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.zalsabex.coupon.R;
@@ -13,15 +14,20 @@ import com.zalsabex.coupon.testing.LoggedIn;
 import com.zalsabex.coupon.testing.Screen;
 import com.zalsabex.coupon.ui.main.MainActivity;
 import com.zalsabex.coupon.ui.user.LoginActivity;
+import com.zalsabex.coupon.ui.voucherGiveAway.ShakeDetectionResultDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,5 +95,22 @@ public class ShakeToWinTest extends AppTest {
         Screen.waitForText(back.getString(R.string.ecards_giveaway_win));
         assertEquals(1, BackendServer.records("shake").size());
         assertEquals(1, BackendServer.records("shake").get(0).get("win").getAsInt());
+    }
+
+    @Test
+    public void mainClosedWhileTheResultWaitsShowsNoResultDialog() throws InterruptedException {
+        LoggedIn.demoUser(backendPort());
+        MainActivity main = Screen.startMain();
+        Screen.waitForText(main.getString(R.string.ecards_shake_title));
+        shake();
+        Screen.waitUntil("voucher checked", () -> !BackendServer.records("shake").isEmpty());
+        // the answer comes in while the clock stands still, so its two-second wait has not passed
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            Screen.idle();
+        }
+        Screen.destroyAll();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ShakeDetectionResultDialog);
     }
 }

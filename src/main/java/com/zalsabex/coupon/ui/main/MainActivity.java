@@ -1000,6 +1000,8 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
             shakeCheckViewModel.scVoucherCheck().observe(mActivity, shakeCheck -> {
                 // Wait for 2 seconds before dismissing the progress dialog and processing results
                 new Handler().postDelayed(() -> {
+                    if (isFinishing() || isDestroyed())
+                        return;
                     if (progressDialog != null)
                         progressDialog.dismiss();
 
@@ -1024,6 +1026,8 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> impleme
             shakeCheckViewModel.getApiError().observe(mActivity, message -> {
                 // Dismiss the progress dialog if there's an error and show a no-win result
                 new Handler().postDelayed(() -> {
+                    if (isFinishing() || isDestroyed())
+                        return;
                     if (progressDialog != null)
                         progressDialog.dismiss();
                     ShakeDetectionResultDialog shakeDetectionResultDialog = new ShakeDetectionResultDialog(mActivity, 0);
