@@ -59,7 +59,6 @@ public class FirebaseConfigManager {
     }
 
     public void init(Context context) {
-        // 0 is MODE_PRIVATE.
         pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         // One editor is kept and reused by every setter.
         editor = pref.edit();

@@ -34,7 +34,6 @@ public class WishListManager {
     }
 
     public void init(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
         pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         editor = pref.edit();
     }

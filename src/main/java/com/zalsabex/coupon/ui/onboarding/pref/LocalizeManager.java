@@ -27,7 +27,7 @@ public class LocalizeManager {
     private SharedPreferences.Editor editor;
 
     public void init(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE. One editor is created here and reused by every setter.
+        // One editor is created here and reused by every setter.
         pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         editor = pref.edit();
     }
