@@ -8,6 +8,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.firebase.FirebaseApp;
 import com.zalsabex.coupon.ui.deeplink.singleton.DeepLinkingSingleton;
+import com.zalsabex.coupon.ui.favorite.pref.WishListManager;
 import com.zalsabex.coupon.ui.home.singleton.HomeSingleton;
 import com.zalsabex.coupon.ui.onboarding.model.BrandData;
 import com.zalsabex.coupon.ui.onboarding.pref.OnboardingScreenPreferences;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
+import java.util.ArrayList;
 
 import backend.BackendServer;
 
@@ -151,5 +153,7 @@ public abstract class AppTest {
         DeepLinkingSingleton.getInstance().setFromUri(false);
         DeepLinkingSingleton.getInstance().setIntentData(null);
         OnboardingScreenPreferences.getInstance().setBrandData(new BrandData());
+        // (no reset call without the last test's preferences: the start reloads it only when one is stored)
+        ReflectionHelpers.setField(WishListManager.getInstance(), "ids", new ArrayList<String>());
     }
 }
